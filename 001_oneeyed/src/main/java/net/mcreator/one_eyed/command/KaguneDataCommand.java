@@ -1,0 +1,39 @@
+package net.mcreator.one_eyed.command;
+
+import net.mcreator.one_eyed.procedures.CommandKaguneDataProcedureProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge registers the static handlers of this class, so registerCommand runs each time commands
+ * are registered, such as on server start or reload.
+ */
+@Mod.EventBusSubscriber
+public class KaguneDataCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("selfdata").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			// Sources without an entity, such as the console, get a fake player on a server level.
+			// On any other level, entity stays null.
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.m_6350_();
+			CommandKaguneDataProcedureProcedure.execute((Entity) entity);
+			return 0;
+		}));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.one_eyed.command;
+
+import com.mojang.brigadier.arguments.BoolArgumentType;
+
+import net.mcreator.one_eyed.procedures.PlayerStancesCommandProcedureProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class PlayerStancesCommandCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Only sources passing the requires predicate can run this. logic must be given as true or
+		// false.
+		event.getDispatcher().register(Commands.m_82127_("player_stances").requires(s -> {
+			return s.m_6761_(2);
+		}).then(Commands.m_82129_("logic", BoolArgumentType.bool()).executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.m_6350_();
+			// The level is passed as well. entity is the fake player when the console runs this on
+			// a server level.
+			PlayerStancesCommandProcedureProcedure.execute(world, arguments, (Entity) entity);
+			return 0;
+		})));
+	}
+}

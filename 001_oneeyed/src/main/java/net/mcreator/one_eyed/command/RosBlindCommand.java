@@ -1,0 +1,41 @@
+package net.mcreator.one_eyed.command;
+
+import com.mojang.brigadier.arguments.BoolArgumentType;
+
+import net.mcreator.one_eyed.procedures.RosBlindingCommandProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers /rosblind <enabled>. No requires predicate is attached, so every source may run it,
+ * unlike /ros, which passes 2.
+ */
+@Mod.EventBusSubscriber
+public class RosBlindCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("rosblind")
+				.then(Commands.m_82129_("enabled", BoolArgumentType.bool()).executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+					arguments.getSource().m_81371_().m_7096_();
+					arguments.getSource().m_81371_().m_7098_();
+					arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					if (entity == null && world instanceof ServerLevel _servLevel)
+						entity = FakePlayerFactory.getMinecraft(_servLevel);
+					Direction direction = Direction.DOWN;
+					if (entity != null)
+						direction = entity.m_6350_();
+
+					RosBlindingCommandProcedure.execute(arguments, entity);
+					return 0;
+				})));
+	}
+}

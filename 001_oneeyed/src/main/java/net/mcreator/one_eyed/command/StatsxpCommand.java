@@ -1,0 +1,40 @@
+package net.mcreator.one_eyed.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.one_eyed.procedures.XpstatscommandProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers /statsxp <amount>, gated with 1, the lowest value given to any of these commands.
+ */
+@Mod.EventBusSubscriber
+public class StatsxpCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("statsxp").requires(s -> s.m_6761_(1))
+				.then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+					arguments.getSource().m_81371_().m_7096_();
+					arguments.getSource().m_81371_().m_7098_();
+					arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					if (entity == null && world instanceof ServerLevel _servLevel)
+						entity = FakePlayerFactory.getMinecraft(_servLevel);
+					Direction direction = Direction.DOWN;
+					if (entity != null)
+						direction = entity.m_6350_();
+
+					XpstatscommandProcedure.execute(arguments, entity);
+					return 0;
+				})));
+	}
+}

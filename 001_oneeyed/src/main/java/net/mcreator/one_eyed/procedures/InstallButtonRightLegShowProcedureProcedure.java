@@ -1,0 +1,18 @@
+package net.mcreator.one_eyed.procedures;
+
+import net.mcreator.one_eyed.network.OneEyedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class InstallButtonRightLegShowProcedureProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double RNG = 0;
+		// Shows the button only when the right leg status is exactly -1. An entity without the
+		// capability uses the default value.
+		if (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables()).rightlegstatus == -1) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.one_eyed.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Gives an entity a one-off random kagune id in its persistent data the first time this runs for
+ * it.
+ */
+public class RandomGhoulWhenHurtFirstTimeProcedure
+{
+    public static void execute(Entity entity)
+    {
+        if (entity == null)
+            return;
+        String FirstName = "";
+        String LastName = "";
+        double RC = 0;
+        double RNG = 0;
+        // An absent "hurtForFirstTime" key reads as false, so a fresh entity rolls once. The flag
+        // written at the end stops any later roll.
+        if (!(entity.getPersistentData().m_128471_("hurtForFirstTime"))) {
+            // Draws a whole number from 1 to 6 inclusive, each equally likely.
+            RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+            if (RNG == 1) {
+                entity.getPersistentData().m_128359_("ghoulKagune", "foix_bikaku_m2");
+            } else if (RNG == 2) {
+                entity.getPersistentData().m_128359_("ghoulKagune", "foix_ukaku_m2");
+            } else if (RNG == 3) {
+                entity.getPersistentData().m_128359_("ghoulKagune", "foix_koukaku_m2");
+            } else if (RNG == 4) {
+                entity.getPersistentData().m_128359_("ghoulKagune", "ken_rinkaku_m2");
+            } else if (RNG == 5) {
+                entity.getPersistentData().m_128359_("ghoulKagune", "burakku_rinkaku_m2");
+            } else if (RNG == 6) {
+                entity.getPersistentData().m_128359_("ghoulKagune", "burakku_bikaku_m2");
+            } else if (RNG == 7) {
+                entity.getPersistentData().m_128359_("ghoulKagune", "aura_koukaku_m1");
+            } else if (RNG == 8) {
+                entity.getPersistentData().m_128359_("ghoulKagune", "ariel_ukaku_m1");
+            } else if (RNG == 9) {
+                entity.getPersistentData().m_128359_("ghoulKagune", "vini_ukaku_m1");
+            } else if (RNG == 10) {
+                entity.getPersistentData().m_128359_("ghoulKagune", "kuki_koukaku_m1_shield");
+            } else if (RNG == 11) {
+                entity.getPersistentData().m_128359_("ghoulKagune", "kuki_koukaku_m1_sword");
+            }
+            // Set after the roll whatever it produced, so this entity is never rolled again.
+            entity.getPersistentData().m_128379_("hurtForFirstTime", true);
+        }
+    }
+}
