@@ -1,0 +1,298 @@
+// Stand-in for the game's start: finds the mod on the class path, constructs it, posts the start
+// events, makes a world with one operator player, Dev, logs Dev in and then does what each input
+// line asks, as the game's input would. Tests start the same host and type the same lines.
+package host;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Locale;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.Network;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+	private static Object mod;
+	public final MinecraftServer server;
+	public final Minecraft client = Minecraft.m_91087_();
+	private final Mirror mirror = new Mirror();
+	private ServerPlayer dev;
+	private final List<String> output = new ArrayList<>();
+
+	public static void main(String[] args) throws IOException {
+		Launcher host = start();
+		host.drain().forEach(System.out::println);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		System.out.print("> ");
+		System.out.flush();
+		for (String line = in.readLine(); line != null; line = in.readLine()) {
+			if (line.trim().equals("quit"))
+				break;
+			host.run(line).forEach(System.out::println);
+			System.out.print("> ");
+			System.out.flush();
+		}
+	}
+
+	/** Loads the mod (once per process, as the game does) and makes a new world with Dev in it. */
+	public static synchronized Launcher start() {
+		if (mod == null)
+			mod = loadMod();
+		return new Launcher();
+	}
+
+	private Launcher() {
+		this.server = new MinecraftServer();
+		client.f_91073_ = new ClientLevel();
+		login();
+	}
+
+	private static Object loadMod() {
+		List<Class<?>> classes = modClasses();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
+		Object mod;
+		try {
+			mod = modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub == null)
+				continue;
+			try {
+				Class.forName(c.getName(), true, c.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (IForgeRegistry<?> registry : registries())
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		postSetup(modBus, new FMLCommonSetupEvent());
+		postSetup(modBus, new FMLClientSetupEvent());
+		postSetup(modBus, new InterModEnqueueEvent());
+		return mod;
+	}
+
+	private static List<IForgeRegistry<?>> registries() {
+		return List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS);
+	}
+
+	private static void postSetup(IEventBus bus, Event event) {
+		bus.post(event);
+		((ParallelDispatchEvent) event).runEnqueuedWork();
+	}
+
+	/** The classes of the mods: every class under a class path entry that holds META-INF/mods.toml. */
+	private static List<Class<?>> modClasses() {
+		List<Class<?>> found = new ArrayList<>();
+		try {
+			Enumeration<URL> tomls = Launcher.class.getClassLoader().getResources("META-INF/mods.toml");
+			while (tomls.hasMoreElements()) {
+				URL url = tomls.nextElement();
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path root = Paths.get(url.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+						String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+						found.add(Class.forName(name, false, Launcher.class.getClassLoader()));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
+	}
+
+	// ---- players ----
+
+	private void login() {
+		ServerLevel level = server.m_129783_();
+		dev = new ServerPlayer(server, level, "Dev", 4);
+		join(dev);
+	}
+
+	private void join(ServerPlayer player) {
+		server.m_6846_().m_11314_().add(player);
+		player.m_9236_().m_7967_(player);
+		Network.connect(() -> server.m_6846_().m_11314_(), () -> dev);
+		client.f_91074_ = new LocalPlayer(client.f_91073_, "Dev");
+		client.f_91073_.m_7967_(client.f_91074_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		settle();
+	}
+
+	/** Dev's server copy. */
+	public ServerPlayer player() {
+		return dev;
+	}
+
+	/** Dev's client copy. */
+	public LocalPlayer localPlayer() {
+		return client.f_91074_;
+	}
+
+	/** Dev leaves and comes back: the player is saved and read back as the game does. */
+	public void relog() {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(dev));
+		var saved = dev.m_20240_(new net.minecraft.nbt.CompoundTag());
+		leave();
+		dev = new ServerPlayer(server, server.m_129783_(), "Dev", 4);
+		dev.m_20258_(saved);
+		join(dev);
+	}
+
+	private void leave() {
+		server.m_6846_().m_11314_().remove(dev);
+		dev.m_146870_();
+		server.m_129783_().removeDiscarded();
+		client.f_91074_.m_146870_();
+		client.f_91073_.removeDiscarded();
+	}
+
+	/** Dev respawns: a new player is made, the old one's data cloned into it. */
+	private void respawn() {
+		ServerPlayer old = dev;
+		boolean wasDeath = old.m_21224_();
+		leave();
+		dev = new ServerPlayer(server, server.m_129783_(), "Dev", 4);
+		if (!wasDeath) {
+			for (int i = 0; i < old.m_150109_().m_6643_(); i++)
+				dev.m_150109_().m_6836_(i, old.m_150109_().m_8020_(i));
+			dev.m_21153_(old.m_21223_());
+		}
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(dev, old, wasDeath));
+		server.m_6846_().m_11314_().add(dev);
+		dev.m_9236_().m_7967_(dev);
+		Network.connect(() -> server.m_6846_().m_11314_(), () -> dev);
+		client.f_91074_ = new LocalPlayer(client.f_91073_, "Dev");
+		client.f_91073_.m_7967_(client.f_91074_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(dev, !wasDeath));
+		settle();
+	}
+
+	// ---- the loop ----
+
+	/** One server tick, then one client tick. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
+		for (ServerLevel level : server.m_129785_()) {
+			for (var e : new ArrayList<>(level.entities()))
+				if (!e.m_213877_())
+					e.m_8119_();
+			level.removeDiscarded();
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+		server.countTick();
+		settle();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		for (var e : new ArrayList<>(client.f_91073_.entities()))
+			if (!e.m_213877_())
+				e.m_8119_();
+		client.f_91073_.removeDiscarded();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		settle();
+	}
+
+	/** Delivers the messages in flight and brings the client's copy of the world up to date. */
+	private void settle() {
+		Network.flush();
+		mirror.sync(server.m_129783_(), client.f_91073_, dev, client.f_91074_);
+		Network.flush();
+	}
+
+	/** Does what one input line asks; returns what the player saw. */
+	public List<String> run(String line) {
+		String[] w = line.trim().split("\\s+");
+		try {
+			switch (w[0].toLowerCase(Locale.ROOT)) {
+				case "" -> {
+				}
+				case "tick" -> {
+					int n = w.length > 1 ? Integer.parseInt(w[1]) : 1;
+					for (int i = 0; i < n; i++)
+						tick();
+				}
+				case "respawn" -> respawn();
+				case "status" -> status();
+				default -> output.add("Unknown input: " + line.trim());
+			}
+		} catch (RuntimeException e) {
+			output.add("Error: " + e);
+		}
+		settle();
+		return drain();
+	}
+
+	/** What the player was shown since the last call, and what the host printed. */
+	public List<String> drain() {
+		List<String> lines = new ArrayList<>();
+		for (Player p : new Player[]{dev, client.f_91074_}) {
+			lines.addAll(p.messages);
+			p.messages.clear();
+		}
+		lines.addAll(output);
+		output.clear();
+		return lines;
+	}
+
+	private void status() {
+		output.add(String.format(Locale.ROOT, "health: %.1f / %.1f", dev.m_21223_(), dev.m_21233_()));
+		output.add("food: " + dev.m_36324_().m_38702_());
+		List<String> effects = dev.m_21220_().stream().map(MobEffectInstance::toString).toList();
+		output.add("effects: " + (effects.isEmpty() ? "none" : String.join(", ", effects)));
+		ItemStack held = dev.m_21205_();
+		output.add("held: " + held);
+		if (!held.m_41619_())
+			for (Component c : held.m_41651_(dev, TooltipFlag.f_256752_))
+				output.add("  " + c.getString());
+		output.add(String.format(Locale.ROOT, "position: %.2f %.2f %.2f", dev.m_20185_(), dev.m_20186_(), dev.m_20189_()));
+		output.add(String.format(Locale.ROOT, "motion: %.3f %.3f %.3f", dev.m_20184_().f_82479_, dev.m_20184_().f_82480_, dev.m_20184_().f_82481_));
+		output.add("tags: " + (dev.m_19880_().isEmpty() ? "none" : String.join(", ", dev.m_19880_())));
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's LongTag.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class LongTag extends NumericTag {
+	private final long data;
+
+	private LongTag(long data) {
+		this.data = data;
+	}
+
+	public static LongTag m_128882_(long data) {
+		return new LongTag(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return TAG_LONG;
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public void write(DataOutput out) throws IOException {
+		out.writeLong(data);
+	}
+
+	@Override
+	public Number value() {
+		return data;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(data);
+	}
+}

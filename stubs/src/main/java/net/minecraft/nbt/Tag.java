@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's NBT tag: the tag types the mod and the host store, with the binary form
+// that FriendlyByteBuf carries.
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
+public interface Tag {
+	byte TAG_END = 0, TAG_BYTE = 1, TAG_INT = 3, TAG_LONG = 4, TAG_FLOAT = 5, TAG_DOUBLE = 6, TAG_STRING = 8, TAG_LIST = 9, TAG_COMPOUND = 10;
+
+	byte m_7060_();
+
+	Tag m_6426_();
+
+	void write(DataOutput out) throws IOException;
+
+	static Tag read(byte id, DataInput in) throws IOException {
+		switch (id) {
+			case TAG_BYTE: return ByteTag.m_128266_(in.readByte());
+			case TAG_INT: return IntTag.m_128679_(in.readInt());
+			case TAG_LONG: return LongTag.m_128882_(in.readLong());
+			case TAG_FLOAT: return FloatTag.m_128566_(in.readFloat());
+			case TAG_DOUBLE: return DoubleTag.m_128500_(in.readDouble());
+			case TAG_STRING: return StringTag.m_129297_(in.readUTF());
+			case TAG_LIST: return ListTag.readBody(in);
+			case TAG_COMPOUND: return CompoundTag.readBody(in);
+			default: throw new IOException("unknown tag type " + id);
+		}
+	}
+}

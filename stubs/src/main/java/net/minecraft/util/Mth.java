@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Mth: the helpers the code calls.
+package net.minecraft.util;
+
+public class Mth {
+	/** nextInt: between min and max, both included. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	/** nextDouble: between min and max. */
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	}
+
+	public static int m_14107_(double d) {
+		return (int) Math.floor(d);
+	}
+
+	public static float m_14031_(float f) {
+		return (float) Math.sin(f);
+	}
+
+	public static float m_14089_(float f) {
+		return (float) Math.cos(f);
+	}
+}

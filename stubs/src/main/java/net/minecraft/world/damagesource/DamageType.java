@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DamageType: only its id.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_) {
+}

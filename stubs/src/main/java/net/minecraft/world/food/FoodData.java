@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's FoodData: a player's food level and saturation.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int level) {
+		this.foodLevel = level;
+	}
+
+	public float m_38722_() {
+		return saturationLevel;
+	}
+
+	public void m_38717_(float saturation) {
+		this.saturationLevel = saturation;
+	}
+
+	/** eat */
+	public void m_38707_(int nutrition, float saturationMod) {
+		foodLevel = Math.min(nutrition + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationMod * 2.0F, foodLevel);
+	}
+}

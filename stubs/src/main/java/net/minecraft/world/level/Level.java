@@ -1,0 +1,130 @@
+// Stand-in for Minecraft's Level: a flat, empty world that holds entities. Particles, sounds and
+// level events are recorded (drawing and playing them is not rebuilt).
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	private final boolean clientSide;
+	private final LevelData levelData;
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	protected final List<Entity> entities = new ArrayList<>();
+	/** Stand-in: what was asked to be shown or played, newest last. */
+	public final List<String> effectsLog = new ArrayList<>();
+
+	protected Level(boolean clientSide, LevelData levelData) {
+		this.clientSide = clientSide;
+		this.levelData = levelData;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	public GameRules m_46469_() {
+		return levelData.m_5470_();
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return registryAccess;
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	public long m_46467_() {
+		return levelData.gameTime;
+	}
+
+	public List<Entity> entities() {
+		return entities;
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		return m_6443_(type, box, e -> true);
+	}
+
+	@Nullable
+	public Entity m_6815_(int id) {
+		return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);
+	}
+
+	@Override
+	public List<? extends Player> m_6907_() {
+		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
+	}
+
+	/** addFreshEntity: EntityJoinLevelEvent first; a canceled entity stays out. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.setLevel(this);
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+			return false;
+		entities.add(entity);
+		return true;
+	}
+
+	/** Drops removed entities; the host calls it after each tick. */
+	public void removeDiscarded() {
+		entities.removeIf(Entity::m_213877_);
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double vx, double vy, double vz) {
+		effectsLog.add("particle " + particle);
+	}
+
+	@Override
+	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		effectsLog.add("sound " + (sound == null ? null : sound.m_11660_()));
+	}
+
+	/** playLocalSound */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		effectsLog.add("sound " + (sound == null ? null : sound.m_11660_()));
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		effectsLog.add("levelEvent " + type);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's DimensionDataStorage: a level's saved data by name. Saving keeps each
+// dirty entry's tag, which a later load of the same name reads back.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, CompoundTag> saved;
+
+	public DimensionDataStorage(Map<String, CompoundTag> saved) {
+		this.saved = saved;
+	}
+
+	/** computeIfAbsent: the loaded entry, else one read from its saved tag, else a new one. */
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
+		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? loader.apply(saved.get(n).m_128469_("data")) : factory.get());
+	}
+
+	/** save: writes every dirty entry. */
+	public void m_78151_() {
+		cache.forEach((name, data) -> {
+			if (data.m_77764_()) {
+				CompoundTag tag = new CompoundTag();
+				tag.m_128365_("data", data.m_7176_(new CompoundTag()));
+				saved.put(name, tag);
+				data.m_77760_(false);
+			}
+		});
+	}
+}
