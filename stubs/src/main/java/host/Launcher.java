@@ -253,6 +253,11 @@ public class Launcher {
 			switch (w[0].toLowerCase(Locale.ROOT)) {
 				case "" -> {
 				}
+				default -> {
+					if (!line.trim().startsWith("/"))
+						throw new IllegalArgumentException("Unknown input: " + line.trim());
+					server.m_129892_().m_230957_(dev.m_20203_(), line.trim());
+				}
 				case "tick" -> {
 					int n = w.length > 1 ? Integer.parseInt(w[1]) : 1;
 					for (int i = 0; i < n; i++)
@@ -260,8 +265,9 @@ public class Launcher {
 				}
 				case "respawn" -> respawn();
 				case "status" -> status();
-				default -> output.add("Unknown input: " + line.trim());
 			}
+		} catch (IllegalArgumentException e) {
+			output.add(e.getMessage());
 		} catch (RuntimeException e) {
 			output.add("Error: " + e);
 		}

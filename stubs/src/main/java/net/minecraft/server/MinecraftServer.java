@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -13,10 +14,16 @@ public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands;
 	private int tickCount;
 
 	public MinecraftServer() {
 		this.overworld = new ServerLevel(this, new GameRules());
+		this.commands = new Commands();
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	public ServerLevel m_129783_() {

@@ -50,7 +50,8 @@ public class ServerPlayer extends Player {
 		return permissionLevel >= level;
 	}
 
-	public int permissionLevel() {
+	@Override
+	protected int m_8088_() {
 		return permissionLevel;
 	}
 }

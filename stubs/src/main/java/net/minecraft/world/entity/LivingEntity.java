@@ -251,6 +251,15 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** kill: dies at once. */
+	@Override
+	public void m_6074_() {
+		if (m_21224_())
+			return;
+		m_21153_(0);
+		m_6667_(new DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268669_)));
+	}
+
 	/** die */
 	public void m_6667_(DamageSource source) {
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));

@@ -1,0 +1,96 @@
+// Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and with what permission.
+package net.minecraft.commands;
+
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final Vec3 position;
+	private final Vec2 rotation;
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final String textName;
+	private final Component displayName;
+	private final MinecraftServer server;
+	private final Entity entity;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
+			@Nullable Entity entity) {
+		this.source = source;
+		this.position = position;
+		this.rotation = rotation;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	public Vec2 m_81376_() {
+		return rotation;
+	}
+
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	/** Forge: the level, typed for either side. */
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	public String m_81368_() {
+		return textName;
+	}
+
+	public Component m_81357_() {
+		return displayName;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	public ServerPlayer m_81375_() throws CommandSyntaxException {
+		if (entity instanceof ServerPlayer p)
+			return p;
+		throw new CommandSyntaxException("A player is required to run this command here");
+	}
+
+	/** sendSuccess */
+	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
+		source.m_213846_(message.get());
+	}
+
+	/** sendFailure */
+	public void m_81352_(Component message) {
+		source.m_213846_(message);
+	}
+}
