@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's client: its level, its player and the open screen.
+// Stand-in for Minecraft's client: its level, its player, the open screen and its model layers.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -15,9 +16,15 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	@Nullable
 	public Screen f_91080_;
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** getEntityModels. */
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	/** setScreen: the old screen is removed, the new one is laid out at the window size. */

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's LayerDefinition: a mesh with its texture size, baked into a ModelPart
+// tree.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
+
+	/** create: the texture size only matters for drawing, which is not done. */
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	/** bakeRoot. */
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().bake();
+	}
+}
