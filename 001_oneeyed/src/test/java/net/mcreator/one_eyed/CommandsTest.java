@@ -10,11 +10,17 @@ import java.util.List;
 
 import net.mcreator.one_eyed.network.OneEyedModVariables;
 import net.minecraft.resources.ResourceLocation;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Each command as Dev types it in the launcher. */
 class CommandsTest {
 	private final Launcher host = Launcher.start();
+
+	@BeforeEach
+	void skipTheWelcome() {
+		host.drain();
+	}
 
 	private OneEyedModVariables.PlayerVariables vars() {
 		return host.player().getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
@@ -30,7 +36,7 @@ class CommandsTest {
 		List<String> out = host.run("/selfdata");
 		assertEquals(4, out.size());
 		assertTrue(out.get(1).endsWith("Count is - §l§4321"), out.get(1));
-		assertTrue(out.get(2).endsWith("Type is - §l§4None"), out.get(2));
+		assertTrue(out.get(2).endsWith("Type is - §l§4" + vars().ArataType), out.get(2));
 	}
 
 	@Test

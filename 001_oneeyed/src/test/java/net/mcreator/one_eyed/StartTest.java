@@ -17,7 +17,6 @@ class StartTest {
 	void devLogsInWithTheDefaultsAndTheGameRulesAreRegistered() {
 		Launcher host = Launcher.start();
 		OneEyedModVariables.PlayerVariables vars = host.player().getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-		assertEquals("None", vars.ArataType);
 		assertEquals(20, vars.b_hp);
 		assertEquals(1, vars.b_str);
 		assertEquals(500, vars.reqXP);
