@@ -32,6 +32,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -112,13 +113,14 @@ public class Launcher {
 		modBus.post(new RegisterCapabilitiesEvent());
 		postSetup(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_()));
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().particleEngine()));
 		postSetup(modBus, new FMLClientSetupEvent());
 		postSetup(modBus, new InterModEnqueueEvent());
 		return mod;
 	}
 
 	private static List<IForgeRegistry<?>> registries() {
-		return List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS);
+		return List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES);
 	}
 
 	private static void postSetup(IEventBus bus, Event event) {
@@ -265,6 +267,7 @@ public class Launcher {
 					for (int i = 0; i < n; i++)
 						tick();
 				}
+				case "look" -> look(w);
 				case "respawn" -> respawn();
 				case "status" -> status();
 			}
@@ -287,6 +290,21 @@ public class Launcher {
 		lines.addAll(output);
 		output.clear();
 		return lines;
+	}
+
+	/** Turns Dev to a yaw and a pitch in degrees; the pitch stays within straight up and down. */
+	private void look(String[] w) {
+		float yaw, pitch;
+		try {
+			yaw = Float.parseFloat(w[1]);
+			pitch = Float.parseFloat(w[2]);
+		} catch (RuntimeException e) {
+			throw new IllegalArgumentException("Usage: look YAW PITCH");
+		}
+		if (w.length != 3)
+			throw new IllegalArgumentException("Usage: look YAW PITCH");
+		dev.m_146922_(yaw);
+		dev.m_146926_(Math.max(-90.0F, Math.min(90.0F, pitch)));
 	}
 
 	private void status() {

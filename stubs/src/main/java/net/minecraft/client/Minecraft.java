@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's client: its level, its player, the open screen and its model layers.
+// Stand-in for Minecraft's client: its level, its player, the open screen, its model layers and its
+// particle providers.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
@@ -6,6 +7,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
@@ -17,6 +19,7 @@ public class Minecraft {
 	@Nullable
 	public Screen f_91080_;
 	private final EntityModelSet entityModels = new EntityModelSet();
+	private final ParticleEngine particleEngine = new ParticleEngine();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -25,6 +28,11 @@ public class Minecraft {
 	/** getEntityModels. */
 	public EntityModelSet m_167973_() {
 		return entityModels;
+	}
+
+	/** The particle engine, which keeps each particle type's provider. */
+	public ParticleEngine particleEngine() {
+		return particleEngine;
 	}
 
 	/** setScreen: the old screen is removed, the new one is laid out at the window size. */

@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.Item;
@@ -12,6 +13,7 @@ public class ForgeRegistries {
 	private static final Map<ResourceLocation, IForgeRegistry<?>> BY_NAME = new HashMap<>();
 	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
 
 	private static <T> IForgeRegistry<T> make(String name) {
 		ForgeRegistry<T> r = new ForgeRegistry<>(new ResourceLocation(name));

@@ -315,14 +315,19 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		m_146870_();
 	}
 
-	/** tick: one game tick. */
+	/** tick: one game tick: the base tick (a living entity's effects tick there), then the move. */
 	public void m_8119_() {
 		m_6075_();
+		travel();
 	}
 
-	/** baseTick: moves the entity by its motion; gravity and drag as in the open air. */
+	/** baseTick */
 	public void m_6075_() {
 		f_19797_++;
+	}
+
+	/** Moves the entity by its motion; gravity and drag as in the open air. */
+	private void travel() {
 		x += deltaMovement.f_82479_;
 		y += deltaMovement.f_82480_;
 		z += deltaMovement.f_82481_;

@@ -143,7 +143,10 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	/** tickEffects: each effect ticks; an effect whose time ran out is removed on the server. */
+	/**
+	 * tickEffects: each effect ticks; an effect whose time ran out is removed on the server, unless
+	 * its own last tick already removed it (its end hook runs once).
+	 */
 	protected void m_21217_() {
 		Iterator<MobEffectInstance> it = new ArrayList<>(activeEffects.values()).iterator();
 		while (it.hasNext()) {
@@ -151,10 +154,8 @@ public abstract class LivingEntity extends Entity {
 			if (activeEffects.get(instance.m_19544_()) != instance)
 				continue;
 			if (!instance.m_19552_(this, () -> {
-			}) && !m_9236_().m_5776_()) {
-				activeEffects.remove(instance.m_19544_());
+			}) && !m_9236_().m_5776_() && activeEffects.remove(instance.m_19544_(), instance))
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
-			}
 		}
 	}
 
