@@ -1,5 +1,6 @@
 package net.mcreator.one_eyed.potion;
 
+import net.mcreator.one_eyed.procedures.BloodHyperviscosityTickUpdateProcedureProcedure;
 import net.mcreator.one_eyed.procedures.ClottingEffectExpiresProcedure;
 import net.mcreator.one_eyed.procedures.ClottingEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
@@ -22,6 +23,11 @@ public class ClottingMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		ClottingEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		BloodHyperviscosityTickUpdateProcedureProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override
