@@ -16,11 +16,18 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
@@ -32,6 +39,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -51,6 +59,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	private static Object mod;
+	/** The key mappings the mod registered, by name. */
+	private static final Map<String, KeyMapping> KEYS = new LinkedHashMap<>();
 	public final MinecraftServer server;
 	public final Minecraft client = Minecraft.m_91087_();
 	private final Mirror mirror = new Mirror();
@@ -82,6 +92,8 @@ public class Launcher {
 	private Launcher() {
 		this.server = new MinecraftServer();
 		client.f_91073_ = new ClientLevel();
+		client.f_91080_ = null;
+		client.screensShown.clear();
 		login();
 	}
 
@@ -112,13 +124,14 @@ public class Launcher {
 		modBus.post(new RegisterCapabilitiesEvent());
 		postSetup(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_()));
+		modBus.post(new RegisterKeyMappingsEvent(KEYS));
 		postSetup(modBus, new FMLClientSetupEvent());
 		postSetup(modBus, new InterModEnqueueEvent());
 		return mod;
 	}
 
 	private static List<IForgeRegistry<?>> registries() {
-		return List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS);
+		return List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES);
 	}
 
 	private static void postSetup(IEventBus bus, Event event) {
@@ -265,6 +278,10 @@ public class Launcher {
 					for (int i = 0; i < n; i++)
 						tick();
 				}
+				case "key" -> key(w.length > 1 ? w[1] : "");
+				case "screen" -> screen();
+				case "click" -> click(w.length > 1 ? Integer.parseInt(w[1]) : -1);
+				case "close" -> openScreen().m_7933_(256, 0, 0);
 				case "respawn" -> respawn();
 				case "status" -> status();
 			}
@@ -284,9 +301,70 @@ public class Launcher {
 			lines.addAll(p.messages);
 			p.messages.clear();
 		}
+		lines.addAll(client.screensShown);
+		client.screensShown.clear();
 		lines.addAll(output);
 		output.clear();
 		return lines;
+	}
+
+	// ---- keys and screens ----
+
+	/** A key press and release: an open screen gets the key; otherwise the mapping is held for a client tick. */
+	private void key(String name) {
+		KeyMapping key = KEYS.get("key.one_eyed." + name);
+		if (key == null)
+			throw new IllegalArgumentException("Unknown key: " + name);
+		if (client.f_91080_ != null) {
+			client.f_91080_.m_7933_(key.defaultKey(), 0, 0);
+			return;
+		}
+		key.click();
+		key.m_7249_(true);
+		settle();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		settle();
+		key.m_7249_(false);
+	}
+
+	private Screen openScreen() {
+		if (client.f_91080_ == null)
+			throw new IllegalArgumentException("No screen is open");
+		return client.f_91080_;
+	}
+
+	/** Renders the open screen (the pointer off the screen) and returns what it drew. */
+	private GuiGraphics render() {
+		GuiGraphics drawn = new GuiGraphics();
+		openScreen().m_88315_(drawn, -1, -1, 0);
+		return drawn;
+	}
+
+	private void screen() {
+		GuiGraphics drawn = render();
+		output.add("screen: " + client.f_91080_.m_96636_().getString());
+		for (String label : drawn.strings)
+			output.add("  label: " + label);
+		for (int i = 0; i < drawn.widgets.size(); i++)
+			output.add("  button " + i + ": " + name(drawn.widgets.get(i)));
+	}
+
+	private static String name(AbstractWidget widget) {
+		if (widget instanceof ImageButton image) {
+			String path = image.f_94223_.m_135815_();
+			return path.substring(path.lastIndexOf('/') + 1).replaceAll("\\.png$", "");
+		}
+		return widget.m_6035_().getString();
+	}
+
+	/** A left click in the middle of the Nth button the screen draws. */
+	private void click(int n) {
+		List<AbstractWidget> shown = render().widgets;
+		if (n < 0 || n >= shown.size())
+			throw new IllegalArgumentException("No button " + n + " (the screen shows " + shown.size() + ")");
+		AbstractWidget b = shown.get(n);
+		client.f_91080_.m_6375_(b.m_252754_() + b.m_5711_() / 2.0, b.m_252907_() + b.m_93694_() / 2.0, 0);
 	}
 
 	private void status() {

@@ -1,8 +1,13 @@
-// Stand-in for Minecraft's client: its level, its player, the open screen and its model layers.
+// Stand-in for Minecraft's client: its level, its player, the open screen, its font and its model
+// layers.
 package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -16,7 +21,10 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	@Nullable
 	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();
+	/** Stand-in: "[screen] title" for each screen shown, in order. */
+	public final List<String> screensShown = new ArrayList<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -32,7 +40,9 @@ public class Minecraft {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();
 		f_91080_ = screen;
-		if (screen != null)
+		if (screen != null) {
+			screensShown.add("[screen] " + screen.m_96636_().getString());
 			screen.m_6575_(this, 427, 240);
+		}
 	}
 }

@@ -66,6 +66,11 @@ public abstract class Level implements LevelAccessor {
 		return levelData.gameTime;
 	}
 
+	/** hasChunkAt: the stand-in world is loaded everywhere. */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
 	public List<Entity> entities() {
 		return entities;
 	}
