@@ -15,10 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -29,7 +26,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
@@ -39,7 +35,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Runs one ability use for the entity. The Ghoul block dispatches on the Kagune string and then
@@ -544,109 +539,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 										}
 									} else if ((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).Kagune
 											.equals("aura_koukaku_m2")) {
-										// aura_koukaku_m2 scales the horizontal components by 1.6
-										// and the vertical one by 1.4. Example: (0.6, 0.5, 0.6)
-										// becomes (0.96, 0.7, 0.96).
-										entity.m_20256_(new Vec3(1.6 * entity.m_20154_().f_82479_, 1.4 * entity.m_20154_().f_82480_, 1.6 * entity.m_20154_().f_82481_));
-										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 40, (boolean) false, (boolean) false));
-										// The same glass-break sound id is looked up in
-										// ForgeRegistries on both sides. When m_5776_ is false it
-										// goes through m_5594_ with a null first argument;
-										// otherwise through m_7785_. Both calls pass 1 and 5 as
-										// the last two floats.
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												_level.m_5594_(null,
-														BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.PLAYERS, (float) 1,
-														(float) 5);
-											} else {
-												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.PLAYERS, (float) 1,
-														(float) 5, false);
-											}
-										}
-										// Three particle bursts at the entity's current position,
-										// not at the given point. Each is skipped when world is
-										// not a ServerLevel.
-										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (OneEyedModParticleTypes.SHATTER_REALLITY_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 4,
-													4, 4, 0);
-										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (OneEyedModParticleTypes.SHATTER_REALLITY_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 4,
-													4, 4, 0);
-										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (OneEyedModParticleTypes.RC_AURA.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 1, 2, 1, 0);
-										// Box of 4. Four chained hits of base 1, 2, 3 and 4, each
-										// 10 after the last, add up to 10 × (1 + n) per target.
-										List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(4), e -> true).stream()
-												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
-										for (Entity entityiterator : _entfound) {
-											if (entity != entityiterator) {
-												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 50, (boolean) false, (boolean) false));
-												OneEyedMod.queueServerWork(10, () -> {
-													if (world instanceof ServerLevel _level) {
-														_level.m_8767_(ParticleTypes.f_123766_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1),
-																(entityiterator.m_20189_()), 10, 2, 2, 2, 1);
-													}
-													entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-															(float) (1 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
-																	? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
-																	: 0)))));
-													world.m_46796_(2001,
-															BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()),
-															Block.m_49956_(Blocks.f_50451_.m_49966_()));
-													OneEyedMod.queueServerWork(10, () -> {
-														if (world instanceof ServerLevel _level) {
-															_level.m_8767_(ParticleTypes.f_123766_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1),
-																	(entityiterator.m_20189_()), 10, 2, 2, 2, 1);
-														}
-														entityiterator
-																.m_6469_(
-																		new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-																		(float) (2 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
-																				? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
-																				: 0)))));
-														world.m_46796_(2001,
-																BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()),
-																Block.m_49956_(Blocks.f_50451_.m_49966_()));
-														OneEyedMod.queueServerWork(10, () -> {
-															if (world instanceof ServerLevel _level) {
-																_level.m_8767_(ParticleTypes.f_123766_, (entityiterator.m_20185_()),
-																		(entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), 10, 2, 2, 2, 1);
-															}
-															entityiterator
-																	.m_6469_(
-																			new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-																			(float) (3 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
-																					? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
-																					: 0)))));
-															world.m_46796_(2001,
-																	BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1),
-																			entityiterator.m_20189_()),
-																	Block.m_49956_(Blocks.f_50451_.m_49966_()));
-															OneEyedMod.queueServerWork(10, () -> {
-																if (world instanceof ServerLevel _level) {
-																	_level.m_8767_(ParticleTypes.f_123766_, (entityiterator.m_20185_()),
-																			(entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), 10, 2, 2, 2, 1);
-																}
-																entityiterator.m_6469_(
-																		new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-																		(float) (4 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
-																				? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
-																				: 0)))));
-																world.m_46796_(2001,
-																		BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1),
-																				entityiterator.m_20189_()),
-																		Block.m_49956_(Blocks.f_50451_.m_49966_()));
-															});
-														});
-													});
-												});
-											}
-										}
+										AuraKoukakuM2AttackProcedureProcedure.execute(world, entity);
 									} else if ((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).Kagune
 											.equals("vini_ukaku_m1")) {
 										// vini_ukaku_m1 with m_6144_ false: horizontal components
@@ -1928,333 +1821,15 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 			// A non-LivingEntity is compared using the item of ItemStack.f_41583_. Only the first
 			// matching item branch runs; if none matches, AbilityCD is still set to 240.
 			if ((OneEyedModItems.CCG_SAW.get()) == ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-				// The vertical factor is 0, so the dash is flat. Example: (0.6, 0.5, 0.6) becomes
-				// (3, 0, 3).
-				entity.m_20256_(new Vec3(5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, 5 * entity.m_20154_().f_82481_));
-				// Box of 3.5. Particles appear at once, and the hit of base 3 lands 10 later.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(3.5), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
-				for (Entity entityiterator : _entfound) {
-					if (entity != entityiterator) {
-						if (world instanceof ServerLevel _level) {
-							_level.m_8767_(ParticleTypes.f_123766_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), 10, 2, 2, 2, 1);
-						}
-						OneEyedMod.queueServerWork(10, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-									(float) (3 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)))));
-							world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()),
-									Block.m_49956_(Blocks.f_50451_.m_49966_()));
-						});
-					}
-				}
+				CCGSawAttackProcedureProcedure.execute(world, entity);
 			} else if ((OneEyedModItems.CCG_HEAVY.get()) == ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-				// CCG_HEAVY: particles at the given point, the vertical component doubled, and a
-				// box of only 1.5 with an immediate hit of base 5.
-				if (world instanceof ServerLevel _level) {
-					_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 10, 2, 1, 2, 0.4);
-				}
-				entity.m_20256_(new Vec3(1 * entity.m_20154_().f_82479_, 2 * entity.m_20154_().f_82480_, 1 * entity.m_20154_().f_82481_));
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(1.5), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
-				for (Entity entityiterator : _entfound) {
-					if (entity != entityiterator) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-								(float) (5 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)))));
-						world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()),
-								Block.m_49956_(Blocks.f_50451_.m_49966_()));
-					}
-				}
+				CCGBasicHeavyAttackProcedureProcedure.execute(world, entity);
 			} else if ((OneEyedModItems.CCG_SWORD.get()) == ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-				// CCG_SWORD: flat dash of 4. In a box of 2.5, each target is hit with base 4 after
-				// a delay of 20.
-				entity.m_20256_(new Vec3(4 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, 4 * entity.m_20154_().f_82481_));
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(2.5), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
-				for (Entity entityiterator : _entfound) {
-					if (entity != entityiterator) {
-						if (world instanceof ServerLevel _level) {
-							_level.m_8767_(ParticleTypes.f_123766_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), 10, 2, 2, 2, 1);
-						}
-						OneEyedMod.queueServerWork(20, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-									(float) (4 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)))));
-							world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()),
-									Block.m_49956_(Blocks.f_50451_.m_49966_()));
-						});
-					}
-				}
+				CCGBasicSwordAttackProcedureProcedure.execute(world, entity);
 			} else if ((OneEyedModItems.CCG_UPPER_SWORD.get()) == ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-				// CCG_UPPER_SWORD: flat dash of 5, particles at the entity's feet plus 0.2. Box of
-				// 3.5 with hits of base 4 at delays of 20 and 30.
-				entity.m_20256_(new Vec3(5 * entity.m_20154_().f_82479_, 0 * entity.m_20154_().f_82480_, 5 * entity.m_20154_().f_82481_));
-				if (world instanceof ServerLevel _level) {
-					_level.m_8767_(ParticleTypes.f_123777_, entity.m_20185_(), (entity.m_20186_() + 0.2), entity.m_20189_(), 10, 2, 2, 2, 1);
-				}
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(3.5), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
-				for (Entity entityiterator : _entfound) {
-					if (entity != entityiterator) {
-						if (world instanceof ServerLevel _level) {
-							_level.m_8767_(ParticleTypes.f_123766_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), 10, 1, 2, 1, 1);
-						}
-						OneEyedMod.queueServerWork(20, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-									(float) (4 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)))));
-							world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()),
-									Block.m_49956_(Blocks.f_50451_.m_49966_()));
-							OneEyedMod.queueServerWork(10, () -> {
-								if (world instanceof ServerLevel _level) {
-									_level.m_8767_(ParticleTypes.f_123766_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), 10, 1, 2, 1, 1);
-								}
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-										(float) (4 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)))));
-								world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()),
-										Block.m_49956_(Blocks.f_50451_.m_49966_()));
-							});
-						});
-					}
-				}
+				CCGUpperSwordAttackProcedureProcedure.execute(world, entity);
 			} else if ((OneEyedModItems.CCG_UPPER_SPECIAL.get()) == ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-				// CCG_UPPER_SPECIAL fires eight UkakuSpikeEntity shots, 10 apart, for delays of 10
-				// to 80. The first seven use 0.75 × (n + 1) and the eighth 0.9 × (n + 1). The
-				// fourth argument is 0.85 × (k + 1) from f_19596_.
-				OneEyedMod.queueServerWork(10, () -> {
-					{
-						Entity shootFrom = entity;
-						Level projectileLevel = shootFrom.m_9236_();
-						if (!projectileLevel.m_5776_()) {
-							Projectile _entityToSpawn = new Object() {
-								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-									AbstractArrow entityToSpawn = new UkakuSpikeEntity(OneEyedModEntities.UKAKU_SPIKE.get(), level);
-									entityToSpawn.m_5602_(shooter);
-									entityToSpawn.m_36781_(damage);
-									entityToSpawn.m_36735_(knockback);
-									entityToSpawn.m_20225_(true);
-									entityToSpawn.m_36767_(piercing);
-									return entityToSpawn;
-								}
-							}.getArrow(projectileLevel, entity, (float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
-									? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
-									: 0)) + 1)),
-									0, (byte) 1);
-							_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
-									(float) (0.85 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
-											: 0)) + 1)),
-									1);
-							projectileLevel.m_7967_(_entityToSpawn);
-						}
-					}
-					// Second spike.
-					OneEyedMod.queueServerWork(10, () -> {
-						{
-							Entity shootFrom = entity;
-							Level projectileLevel = shootFrom.m_9236_();
-							if (!projectileLevel.m_5776_()) {
-								Projectile _entityToSpawn = new Object() {
-									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-										AbstractArrow entityToSpawn = new UkakuSpikeEntity(OneEyedModEntities.UKAKU_SPIKE.get(), level);
-										entityToSpawn.m_5602_(shooter);
-										entityToSpawn.m_36781_(damage);
-										entityToSpawn.m_36735_(knockback);
-										entityToSpawn.m_20225_(true);
-										entityToSpawn.m_36767_(piercing);
-										return entityToSpawn;
-									}
-								}.getArrow(projectileLevel, entity, (float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
-										? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
-										: 0)) + 1)),
-										0, (byte) 1);
-								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
-										(float) (0.85 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
-												: 0)) + 1)),
-										1);
-								projectileLevel.m_7967_(_entityToSpawn);
-							}
-						}
-						// Third spike.
-						OneEyedMod.queueServerWork(10, () -> {
-							{
-								Entity shootFrom = entity;
-								Level projectileLevel = shootFrom.m_9236_();
-								if (!projectileLevel.m_5776_()) {
-									Projectile _entityToSpawn = new Object() {
-										public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-											AbstractArrow entityToSpawn = new UkakuSpikeEntity(OneEyedModEntities.UKAKU_SPIKE.get(), level);
-											entityToSpawn.m_5602_(shooter);
-											entityToSpawn.m_36781_(damage);
-											entityToSpawn.m_36735_(knockback);
-											entityToSpawn.m_20225_(true);
-											entityToSpawn.m_36767_(piercing);
-											return entityToSpawn;
-										}
-									}.getArrow(projectileLevel, entity, (float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
-											? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
-											: 0)) + 1)),
-											0, (byte) 1);
-									_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
-											(float) (0.85 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
-													: 0)) + 1)),
-											1);
-									projectileLevel.m_7967_(_entityToSpawn);
-								}
-							}
-							// Fourth spike.
-							OneEyedMod.queueServerWork(10, () -> {
-								{
-									Entity shootFrom = entity;
-									Level projectileLevel = shootFrom.m_9236_();
-									if (!projectileLevel.m_5776_()) {
-										Projectile _entityToSpawn = new Object() {
-											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-												AbstractArrow entityToSpawn = new UkakuSpikeEntity(OneEyedModEntities.UKAKU_SPIKE.get(), level);
-												entityToSpawn.m_5602_(shooter);
-												entityToSpawn.m_36781_(damage);
-												entityToSpawn.m_36735_(knockback);
-												entityToSpawn.m_20225_(true);
-												entityToSpawn.m_36767_(piercing);
-												return entityToSpawn;
-											}
-										}.getArrow(projectileLevel, entity,
-												(float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
-														? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
-														: 0)) + 1)),
-												0, (byte) 1);
-										_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-										_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
-												(float) (0.85 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
-														: 0)) + 1)),
-												1);
-										projectileLevel.m_7967_(_entityToSpawn);
-									}
-								}
-								// Fifth spike.
-								OneEyedMod.queueServerWork(10, () -> {
-									{
-										Entity shootFrom = entity;
-										Level projectileLevel = shootFrom.m_9236_();
-										if (!projectileLevel.m_5776_()) {
-											Projectile _entityToSpawn = new Object() {
-												public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-													AbstractArrow entityToSpawn = new UkakuSpikeEntity(OneEyedModEntities.UKAKU_SPIKE.get(), level);
-													entityToSpawn.m_5602_(shooter);
-													entityToSpawn.m_36781_(damage);
-													entityToSpawn.m_36735_(knockback);
-													entityToSpawn.m_20225_(true);
-													entityToSpawn.m_36767_(piercing);
-													return entityToSpawn;
-												}
-											}.getArrow(projectileLevel, entity,
-													(float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
-															? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
-															: 0)) + 1)),
-													0, (byte) 1);
-											_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-											_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
-													(float) (0.85 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
-															: 0)) + 1)),
-													1);
-											projectileLevel.m_7967_(_entityToSpawn);
-										}
-									}
-									// Sixth spike.
-									OneEyedMod.queueServerWork(10, () -> {
-										{
-											Entity shootFrom = entity;
-											Level projectileLevel = shootFrom.m_9236_();
-											if (!projectileLevel.m_5776_()) {
-												Projectile _entityToSpawn = new Object() {
-													public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-														AbstractArrow entityToSpawn = new UkakuSpikeEntity(OneEyedModEntities.UKAKU_SPIKE.get(), level);
-														entityToSpawn.m_5602_(shooter);
-														entityToSpawn.m_36781_(damage);
-														entityToSpawn.m_36735_(knockback);
-														entityToSpawn.m_20225_(true);
-														entityToSpawn.m_36767_(piercing);
-														return entityToSpawn;
-													}
-												}.getArrow(projectileLevel, entity,
-														(float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
-																? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
-																: 0)) + 1)),
-														0, (byte) 1);
-												_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-												_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
-														(float) (0.85 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
-																: 0)) + 1)),
-														1);
-												projectileLevel.m_7967_(_entityToSpawn);
-											}
-										}
-										// Seventh spike.
-										OneEyedMod.queueServerWork(10, () -> {
-											{
-												Entity shootFrom = entity;
-												Level projectileLevel = shootFrom.m_9236_();
-												if (!projectileLevel.m_5776_()) {
-													Projectile _entityToSpawn = new Object() {
-														public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-															AbstractArrow entityToSpawn = new UkakuSpikeEntity(OneEyedModEntities.UKAKU_SPIKE.get(), level);
-															entityToSpawn.m_5602_(shooter);
-															entityToSpawn.m_36781_(damage);
-															entityToSpawn.m_36735_(knockback);
-															entityToSpawn.m_20225_(true);
-															entityToSpawn.m_36767_(piercing);
-															return entityToSpawn;
-														}
-													}.getArrow(projectileLevel, entity,
-															(float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
-																	? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
-																	: 0)) + 1)),
-															0, (byte) 1);
-													_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-													_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
-															(float) (0.85 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
-																	: 0)) + 1)),
-															1);
-													projectileLevel.m_7967_(_entityToSpawn);
-												}
-											}
-											// Eighth and last spike, with damage factor 0.9.
-											OneEyedMod.queueServerWork(10, () -> {
-												{
-													Entity shootFrom = entity;
-													Level projectileLevel = shootFrom.m_9236_();
-													if (!projectileLevel.m_5776_()) {
-														Projectile _entityToSpawn = new Object() {
-															public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-																AbstractArrow entityToSpawn = new UkakuSpikeEntity(OneEyedModEntities.UKAKU_SPIKE.get(), level);
-																entityToSpawn.m_5602_(shooter);
-																entityToSpawn.m_36781_(damage);
-																entityToSpawn.m_36735_(knockback);
-																entityToSpawn.m_20225_(true);
-																entityToSpawn.m_36767_(piercing);
-																return entityToSpawn;
-															}
-														}.getArrow(projectileLevel, entity,
-																(float) (0.9 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
-																		? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
-																		: 0)) + 1)),
-																0, (byte) 1);
-														_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-														_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
-																(float) (0.85 * (((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))
-																		? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
-																		: 0)) + 1))),
-																1);
-														projectileLevel.m_7967_(_entityToSpawn);
-													}
-												}
-											});
-										});
-									});
-								});
-							});
-						});
-					});
-				});
+				CCGUpperSpecialAttackProcedureProcedure.execute(world, entity);
 			} else if ((OneEyedModItems.CCG_UPPER_HEAVY.get()) == ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				// CCG_UPPER_HEAVY: box of 3. After 20, each target takes a hit of base 3 and
 				// BLEEDING for 200 with amplifier 4.
@@ -2421,41 +1996,11 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 					}
 				}
 			} else if ((OneEyedModItems.CCG_SPECIAL_GINKUI.get()) == ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-				// CCG_SPECIAL_GINKUI: box of 6. Each target gets a GINKUI_MOB made at its
-				// position, both now and again after 20.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(6), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
-				for (Entity entityiterator : _entfound) {
-					if (entity != entityiterator) {
-						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = OneEyedModEntities.GINKUI_MOB.get()
-									.m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
-							// m_262496_ can return null, so m_20334_ is called only on an entity
-							// that was actually made.
-							if (entityToSpawn != null) {
-								entityToSpawn.m_20334_(0, 0, 0);
-							}
-						}
-						// Immediate hit of base 4. The delayed step adds base 2.5.
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-								(float) (4 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)))));
-						world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()),
-								Block.m_49956_(Blocks.f_50451_.m_49966_()));
-						OneEyedMod.queueServerWork(20, () -> {
-							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = OneEyedModEntities.GINKUI_MOB.get()
-										.m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
-								if (entityToSpawn != null) {
-									entityToSpawn.m_20334_(0, 0, 0);
-								}
-							}
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-									(float) (2.5 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)))));
-							world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()),
-									Block.m_49956_(Blocks.f_50451_.m_49966_()));
-						});
-					}
-				}
+				GinkuiAttackProcedureProcedure.execute(world, entity);
+			} else if ((OneEyedModItems.CCG_SPEAR.get()) == ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+				CCGBasicSpearAttackProcedureProcedure.execute(world, entity);
+			} else if ((OneEyedModItems.CCG_SPECIAL_NARUKAMI.get()) == ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+				NarukamiAttackProcedureProcedure.execute(world, entity);
 			}
 			{
 				// Set whether or not any item branch matched, and only when the capability is
