@@ -10,6 +10,7 @@ import net.mcreator.one_eyed.network.ArataDeskGuiButtonMessage;
 import net.mcreator.one_eyed.network.CyberwareBedGUIButtonMessage;
 import net.mcreator.one_eyed.network.OneEyedModVariables;
 import net.mcreator.one_eyed.network.OpenPhoneGuiMessage;
+import net.mcreator.one_eyed.network.PhoneGUIButtonMessage;
 import net.mcreator.one_eyed.network.PhoneGUILockedButtonMessage;
 import net.mcreator.one_eyed.network.StatsButtonMessage;
 import net.mcreator.one_eyed.procedures.ArataDeskOnBlockRightClickedProcedure;
@@ -46,7 +47,7 @@ class GuiMessagesTest {
 		host.run("/stats true");
 		send(new OpenPhoneGuiMessage(0, 0));
 		assertInstanceOf(PhoneGUIMenu.class, host.player().f_36096_);
-		send(new PhoneGUILockedButtonMessage(1, locked.x, locked.y, locked.z));
+		send(new PhoneGUIButtonMessage(1, locked.x, locked.y, locked.z));
 		assertInstanceOf(StatsMenu.class, host.player().f_36096_);
 		send(new PhoneGUILockedButtonMessage(0, locked.x, locked.y, locked.z));
 		assertInstanceOf(KakuganEditGUIMenu.class, host.player().f_36096_);

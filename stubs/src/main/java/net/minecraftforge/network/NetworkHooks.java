@@ -1,12 +1,10 @@
 // Stand-in for Forge's NetworkHooks.openScreen and the open-menu message it sends: the server
 // closes the player's menu and opens the new one under the next id; the client gets the menu type,
-// id, title and extra data, makes its own copy of the menu through the type and its screen through
-// MenuScreens, and shows it.
+// id, title and extra data (the position), makes its own copy of the menu through the type and its
+// screen through MenuScreens, and shows it.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
-
-import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -23,10 +21,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.m_9236_().m_5776_())
 			return;
 		player.m_9230_();
@@ -39,7 +33,7 @@ public class NetworkHooks {
 		buf.m_130070_(ForgeRegistries.MENU_TYPES.getKey(menu.m_6772_()).toString());
 		buf.writeInt(id);
 		buf.m_130070_(containerSupplier.m_5446_().getString());
-		extraDataWriter.accept(buf);
+		buf.m_130064_(pos);
 		if (player == Network.connectedPlayer())
 			Network.queue(() -> openOnClient(buf));
 		player.f_36096_ = menu;

@@ -10,9 +10,4 @@ public class KeyframeAnimation {
 	public KeyframeAnimation(ResourceLocation id) {
 		this.id = id;
 	}
-
-	@Override
-	public String toString() {
-		return id.toString();
-	}
 }

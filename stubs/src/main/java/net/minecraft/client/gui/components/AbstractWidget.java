@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's AbstractWidget: a box on a screen with a message. Its render is what
-// shows it: a visible widget records itself on the GuiGraphics it is drawn with.
+// shows it: the widget records itself on the GuiGraphics it is drawn with.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -11,8 +11,6 @@ public abstract class AbstractWidget {
 	protected int f_93618_;
 	protected int f_93619_;
 	private final Component f_93614_;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;
@@ -24,8 +22,7 @@ public abstract class AbstractWidget {
 
 	/** render */
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (f_93624_)
-			guiGraphics.widgets.add(this);
+		guiGraphics.widgets.add(this);
 	}
 
 	/** getMessage */
@@ -53,7 +50,7 @@ public abstract class AbstractWidget {
 		return f_93619_;
 	}
 
-	/** mouseClicked: a left click inside an active, visible widget is its click. */
+	/** mouseClicked: a left click inside the widget is its click. */
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		if (button == 0 && m_93680_(mouseX, mouseY)) {
 			m_5716_(mouseX, mouseY);
@@ -64,7 +61,7 @@ public abstract class AbstractWidget {
 
 	/** clicked */
 	protected boolean m_93680_(double mouseX, double mouseY) {
-		return f_93623_ && f_93624_ && mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
+		return mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
 	}
 
 	/** onClick */
