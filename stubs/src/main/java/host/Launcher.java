@@ -23,17 +23,38 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -96,6 +117,7 @@ public class Launcher {
 			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		bootstrap();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub == null)
@@ -109,6 +131,7 @@ public class Launcher {
 		}
 		for (IForgeRegistry<?> registry : registries())
 			modBus.post(new RegisterEvent(registry));
+		buildCreativeTabs(modBus);
 		modBus.post(new RegisterCapabilitiesEvent());
 		postSetup(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_()));
@@ -118,7 +141,27 @@ public class Launcher {
 	}
 
 	private static List<IForgeRegistry<?>> registries() {
-		return List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS);
+		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.CREATIVE_MODE_TABS);
+	}
+
+	/** The game's own content, registered before any mod's: the vanilla blocks, items and tabs. */
+	private static void bootstrap() {
+		for (Class<?> c : List.of(Blocks.class, Items.class, CreativeModeTabs.class)) {
+			try {
+				Class.forName(c.getName(), true, c.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	/** Fills every creative tab: its own list, then what mods add through the tab's event. */
+	private static void buildCreativeTabs(IEventBus modBus) {
+		var tabs = ForgeRegistries.CREATIVE_MODE_TABS;
+		for (CreativeModeTab tab : tabs.getValues()) {
+			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(), output -> modBus.post(new BuildCreativeModeTabContentsEvent(key, output)));
+		}
 	}
 
 	private static void postSetup(IEventBus bus, Event event) {
@@ -267,6 +310,12 @@ public class Launcher {
 				}
 				case "respawn" -> respawn();
 				case "status" -> status();
+				case "hold" -> hold(w);
+				case "wear" -> wear(w);
+				case "use" -> use();
+				case "eat" -> eat();
+				case "place" -> place(w);
+				case "useblock" -> useBlock();
 			}
 		} catch (IllegalArgumentException e) {
 			output.add(e.getMessage());
@@ -287,6 +336,125 @@ public class Launcher {
 		lines.addAll(output);
 		output.clear();
 		return lines;
+	}
+
+	// ---- items and blocks ----
+
+	private static Item item(String[] w) {
+		if (w.length < 2)
+			throw new IllegalArgumentException("Missing item: " + w[0] + " ITEM");
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[1]));
+		if (item == null || item == Items.f_41852_)
+			throw new IllegalArgumentException("Unknown item: " + w[1]);
+		return item;
+	}
+
+	private void hold(String[] w) {
+		Item item = item(w);
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, w.length > 2 ? Integer.parseInt(w[2]) : 1));
+	}
+
+	private void wear(String[] w) {
+		if (!(item(w) instanceof ArmorItem armor))
+			throw new IllegalArgumentException("Not armour: " + w[1]);
+		dev.m_8061_(armor.m_40402_(), new ItemStack(armor));
+	}
+
+	/** A right click with the held item: the client acts on its copy first, then the server on Dev. */
+	private void use() {
+		InteractionResult result = useItem(client.f_91074_);
+		useItem(dev);
+		swingOn(result);
+	}
+
+	/** Uses the held item to the end, on each side: it starts being used, then is used up. */
+	private void eat() {
+		for (Player p : new Player[]{client.f_91074_, dev}) {
+			useItem(p);
+			if (p.m_6117_())
+				p.m_8095_();
+		}
+	}
+
+	/** The game's right click with an item in the air (the server's checks; the client's are fewer). */
+	private static InteractionResult useItem(Player player) {
+		InteractionHand hand = InteractionHand.MAIN_HAND;
+		ItemStack stack = player.m_21120_(hand);
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		int count = stack.m_41613_();
+		int damage = stack.m_41773_();
+		InteractionResultHolder<ItemStack> holder = stack.m_41682_(player.m_9236_(), player, hand);
+		ItemStack result = holder.m_19095_();
+		if (result == stack && result.m_41613_() == count && result.m_41720_().m_8105_(result) <= 0 && result.m_41773_() == damage)
+			return holder.m_19089_();
+		if (holder.m_19089_() == InteractionResult.FAIL && result.m_41720_().m_8105_(result) > 0 && !player.m_6117_())
+			return holder.m_19089_();
+		if (result != stack)
+			player.m_21008_(hand, result);
+		if (result.m_41619_())
+			player.m_21008_(hand, ItemStack.f_41583_);
+		return holder.m_19089_();
+	}
+
+	/** A click that succeeds on the client swings Dev's arm there and, told by it, on the server. */
+	private void swingOn(InteractionResult clientResult) {
+		if (clientResult == InteractionResult.SUCCESS) {
+			client.f_91074_.m_6674_(InteractionHand.MAIN_HAND);
+			dev.m_6674_(InteractionHand.MAIN_HAND);
+		}
+	}
+
+	private BlockPos inFront() {
+		return dev.m_20183_().m_121945_(dev.m_6350_());
+	}
+
+	/** A click on the face of the block in front of Dev that looks at Dev. */
+	private BlockHitResult hitInFront() {
+		BlockPos pos = inFront();
+		Direction face = dev.m_6350_().m_122424_();
+		Vec3 at = new Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5 + face.m_122431_() * 0.5);
+		return new BlockHitResult(at, face, pos, false);
+	}
+
+	private void place(String[] w) {
+		if (w.length < 2)
+			throw new IllegalArgumentException("Missing block: place BLOCK");
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1]));
+		if (block == null || block == Blocks.f_50016_)
+			throw new IllegalArgumentException("Unknown block: " + w[1]);
+		BlockState state = block.m_5573_(new BlockPlaceContext(dev, InteractionHand.MAIN_HAND, new ItemStack(block), hitInFront()));
+		if (state != null)
+			dev.m_9236_().m_7731_(inFront(), state, 3);
+	}
+
+	/** A right click on the block in front of Dev, on each side: the block's use unless Dev sneaks
+	 * with something in hand, then the held item's use on the block, then its use in the air. */
+	private void useBlock() {
+		if (dev.m_9236_().m_8055_(inFront()).m_60734_() == Blocks.f_50016_)
+			throw new IllegalArgumentException("No block in front of Dev");
+		InteractionResult result = useItemOn(client.f_91074_, hitInFront());
+		boolean thenInAir = !result.m_19077_() && result != InteractionResult.FAIL;
+		if (thenInAir)
+			result = useItem(client.f_91074_);
+		useItemOn(dev, hitInFront());
+		if (thenInAir)
+			useItem(dev);
+		swingOn(result);
+	}
+
+	private static InteractionResult useItemOn(Player player, BlockHitResult hit) {
+		InteractionHand hand = InteractionHand.MAIN_HAND;
+		ItemStack stack = player.m_21120_(hand);
+		boolean handsFull = !player.m_21205_().m_41619_() || !player.m_21206_().m_41619_();
+		if (!(player.m_6144_() && handsFull)) {
+			InteractionResult result = player.m_9236_().m_8055_(hit.m_82425_()).m_60664_(player.m_9236_(), player, hand, hit);
+			if (result.m_19077_())
+				return result;
+		}
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		return stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
 
 	private void status() {

@@ -1,7 +1,7 @@
 // Stand-in for what the game's server sends about entities: after each step the client's level
 // gets a copy of each server entity (position, look, motion, health, effects, equipment, name,
-// tags, and a mob's persistent data); removed ones go. The mod's own variables are not copied:
-// the mod's sync messages carry those.
+// tags, and a mob's persistent data); removed ones go; and the blocks placed. The mod's own
+// variables are not copied: the mod's sync messages carry those.
 package host;
 
 import java.util.HashMap;
@@ -47,6 +47,8 @@ public class Mirror {
 			copy(s, c);
 		}
 		client.removeDiscarded();
+		client.blocks.clear();
+		client.blocks.putAll(server.blocks);
 	}
 
 	private static void copy(Entity s, Entity c) {

@@ -6,12 +6,17 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	private static final Map<ResourceLocation, IForgeRegistry<?>> BY_NAME = new HashMap<>();
+	public static final IForgeRegistry<Block> BLOCKS = make("block");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
+	/** Stand-in: vanilla's creative tab registry (Registries.f_279569_), which Forge does not list here. */
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make("creative_mode_tab");
 
 	private static <T> IForgeRegistry<T> make(String name) {
 		ForgeRegistry<T> r = new ForgeRegistry<>(new ResourceLocation(name));

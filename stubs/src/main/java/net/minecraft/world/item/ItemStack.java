@@ -11,8 +11,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -31,11 +37,11 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || count <= 0;
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
-		return m_41619_() ? null : item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	/** is(Item) */
@@ -110,6 +116,22 @@ public final class ItemStack {
 		int damage = m_41773_() + amount;
 		m_41721_(damage);
 		return damage >= m_41776_();
+	}
+
+	/** use */
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	/** useOn */
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
+	}
+
+	/** inventoryTick */
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			item.m_6883_(this, level, entity, slot, selected);
 	}
 
 	public ItemStack m_41777_() {

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's Level: a flat, empty world that holds entities. Particles, sounds and
-// level events are recorded (drawing and playing them is not rebuilt).
+// Stand-in for Minecraft's Level: a flat, empty world that holds entities and the blocks placed in
+// it. Particles, sounds and level events are recorded (drawing and playing them is not rebuilt).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -18,18 +20,22 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, BlockGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	private final boolean clientSide;
 	private final LevelData levelData;
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	protected final List<Entity> entities = new ArrayList<>();
+	/** Stand-in: the blocks placed in the world; everywhere else is air. */
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** Stand-in: what was asked to be shown or played, newest last. */
 	public final List<String> effectsLog = new ArrayList<>();
 
@@ -126,5 +132,17 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_46796_(int type, BlockPos pos, int data) {
 		effectsLog.add("levelEvent " + type);
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/** setBlock: the flags (neighbour updates, client sync) do not matter here. */
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60734_() == Blocks.f_50016_)
+			return blocks.remove(pos) != null;
+		return !state.equals(blocks.put(pos, state));
 	}
 }

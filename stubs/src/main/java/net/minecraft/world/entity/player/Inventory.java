@@ -63,6 +63,13 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
+	/** tick: each stack's inventoryTick, the selected hotbar slot told apart. */
+	public void m_36068_() {
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < list.size(); i++)
+				list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && i == f_35977_);
+	}
+
 	/** setChanged */
 	public void m_6596_() {
 	}
