@@ -36,7 +36,7 @@ public class GhoulMeatItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// This runs after the base call for any living entity, not only players.
-		GhoulMeatQuandoClicadoComOBotaoDireitoProcedure.execute(entity);
+		GhoulMeatQuandoClicadoComOBotaoDireitoProcedure.execute(world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

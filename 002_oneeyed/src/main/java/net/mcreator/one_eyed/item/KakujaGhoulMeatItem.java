@@ -38,7 +38,7 @@ public class KakujaGhoulMeatItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// This runs after the base call for any living entity, not only players.
-		KakujaGhoulMeatQuandoClicadoComOBotaoDireitoProcedure.execute(entity);
+		KakujaGhoulMeatQuandoClicadoComOBotaoDireitoProcedure.execute(world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

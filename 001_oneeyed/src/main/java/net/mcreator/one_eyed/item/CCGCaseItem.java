@@ -1,0 +1,43 @@
+package net.mcreator.one_eyed.item;
+
+import net.mcreator.one_eyed.procedures.CCGCaseItemInHandTickProcedure;
+import net.mcreator.one_eyed.procedures.CCGCaseQuandoClicadoComOBotaoDireitoProcedure;
+import net.mcreator.one_eyed.procedures.CCGCaseQuandoOItemECriadoesquentadoProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class CCGCaseItem extends Item {
+	public CCGCaseItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		CCGCaseQuandoClicadoComOBotaoDireitoProcedure.execute(entity, itemstack);
+		return ar;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		CCGCaseQuandoOItemECriadoesquentadoProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			CCGCaseItemInHandTickProcedure.execute();
+	}
+}

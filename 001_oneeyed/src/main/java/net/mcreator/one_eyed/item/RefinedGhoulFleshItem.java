@@ -1,0 +1,10 @@
+package net.mcreator.one_eyed.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RefinedGhoulFleshItem extends Item {
+	public RefinedGhoulFleshItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
