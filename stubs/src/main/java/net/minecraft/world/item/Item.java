@@ -76,14 +76,15 @@ public class Item implements ItemLike {
 		return "item." + String.valueOf(ForgeRegistries.ITEMS.getKey(this)).replace(':', '.');
 	}
 
-	/** use: a right click with the item; food starts being eaten. */
+	/** use: a right click with the item; food starts being eaten unless the player may not eat. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (m_41472_() && player.m_36391_(food.m_38747_())) {
-			player.m_6672_(hand);
-			return InteractionResultHolder.m_19096_(stack);
-		}
-		return InteractionResultHolder.m_19098_(stack);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(food.m_38747_()))
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	/** useOn: a right click with the item on a block. */
