@@ -15,19 +15,33 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -35,6 +49,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -109,16 +124,21 @@ public class Launcher {
 		}
 		for (IForgeRegistry<?> registry : registries())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		postSetup(modBus, new FMLCommonSetupEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_()));
+		Minecraft mc = Minecraft.m_91087_();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(mc.m_167973_()));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		mc.m_91290_().build(new EntityRendererProvider.Context(mc.m_91290_(), mc.m_91291_(), mc.m_91289_(), mc.m_91290_().m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_), renderers.providers());
 		postSetup(modBus, new FMLClientSetupEvent());
 		postSetup(modBus, new InterModEnqueueEvent());
 		return mod;
 	}
 
 	private static List<IForgeRegistry<?>> registries() {
-		return List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS);
+		return List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS);
 	}
 
 	private static void postSetup(IEventBus bus, Event event) {
@@ -220,7 +240,7 @@ public class Launcher {
 
 	// ---- the loop ----
 
-	/** One server tick, then one client tick. */
+	/** One server tick, then one client tick and a frame. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
 		for (ServerLevel level : server.m_129785_()) {
@@ -239,6 +259,17 @@ public class Launcher {
 		client.f_91073_.removeDiscarded();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		settle();
+		render();
+	}
+
+	/** A frame: the client draws each entity of its level with its renderer (a living one's posts RenderLivingEvent.Pre). */
+	private void render() {
+		PoseStack poseStack = new PoseStack();
+		MultiBufferSource buffers = type -> new VertexConsumer() {
+		};
+		for (Entity e : new ArrayList<>(client.f_91073_.entities()))
+			if (!e.m_213877_())
+				client.m_91290_().m_114384_(e, e.m_20185_(), e.m_20186_(), e.m_20189_(), e.m_146908_(), 1.0F, poseStack, buffers, 15728880);
 	}
 
 	/** Delivers the messages in flight and brings the client's copy of the world up to date. */
@@ -265,6 +296,9 @@ public class Launcher {
 					for (int i = 0; i < n; i++)
 						tick();
 				}
+				case "summon" -> summon(w.length > 1 ? w[1] : "");
+				case "attack" -> attack();
+				case "interact" -> interact();
 				case "respawn" -> respawn();
 				case "status" -> status();
 			}
@@ -287,6 +321,57 @@ public class Launcher {
 		lines.addAll(output);
 		output.clear();
 		return lines;
+	}
+
+	/**
+	 * Spawns an entity (named by its id, or by its name alone) in front of Dev as /summon does: a mob
+	 * stands on the ground two blocks ahead, facing Dev, its spawn finished (finalizeSpawn) before it
+	 * joins; anything else (a projectile) appears at rest at Dev's eye height one block ahead.
+	 */
+	private void summon(String id) {
+		ResourceLocation key = ResourceLocation.m_135820_(id);
+		EntityType<?> type = key == null ? null : ForgeRegistries.ENTITY_TYPES.getValue(key);
+		if (type == null && !id.contains(":"))
+			type = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135815_().equals(id)).findFirst().orElse(null);
+		if (type == null)
+			throw new IllegalArgumentException("Unknown entity: " + id);
+		ServerLevel level = server.m_129783_();
+		Entity entity = type.m_20615_(level);
+		double yaw = Math.toRadians(dev.m_146908_());
+		double dx = -Math.sin(yaw), dz = Math.cos(yaw);
+		if (entity instanceof Mob mob) {
+			mob.m_7678_(dev.m_20185_() + 2 * dx, dev.m_20186_(), dev.m_20189_() + 2 * dz, dev.m_146908_() + 180.0F, 0.0F);
+			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
+		} else {
+			entity.m_7678_(dev.m_20185_() + dx, dev.m_20188_(), dev.m_20189_() + dz, dev.m_146908_(), 0.0F);
+		}
+		level.m_7967_(entity);
+	}
+
+	/** The living entity nearest to Dev on the server, other than Dev. */
+	private LivingEntity nearest(String action) {
+		return server.m_129783_().entities().stream().filter(e -> e != dev && e instanceof LivingEntity && e.m_6084_()).map(e -> (LivingEntity) e)
+				.min(Comparator.comparingDouble(e -> e.m_20280_(dev))).orElseThrow(() -> new IllegalArgumentException("Nothing to " + action));
+	}
+
+	/** Dev hits the nearest entity and swings: first on the client (its copy of the target), then on the server. */
+	private void attack() {
+		LivingEntity target = nearest("attack");
+		Entity copy = mirror.clientCopy(target);
+		if (copy != null)
+			client.f_91074_.m_5706_(copy);
+		client.f_91074_.m_6674_(InteractionHand.MAIN_HAND);
+		dev.m_5706_(target);
+		dev.m_6674_(InteractionHand.MAIN_HAND);
+	}
+
+	/** Dev right clicks the nearest entity: first on the client (its copy), then on the server. */
+	private void interact() {
+		LivingEntity target = nearest("interact with");
+		Entity copy = mirror.clientCopy(target);
+		if (copy != null)
+			copy.m_6096_(client.f_91074_, InteractionHand.MAIN_HAND);
+		target.m_6096_(dev, InteractionHand.MAIN_HAND);
 	}
 
 	private void status() {

@@ -6,12 +6,14 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
 	private static final Map<ResourceLocation, IForgeRegistry<?>> BY_NAME = new HashMap<>();
 	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 
 	private static <T> IForgeRegistry<T> make(String name) {
 		ForgeRegistry<T> r = new ForgeRegistry<>(new ResourceLocation(name));

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AABB: an axis-aligned box.
 package net.minecraft.world.phys;
 
+import java.util.Optional;
+
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 
@@ -34,6 +36,28 @@ public class AABB {
 	/** intersects */
 	public boolean m_82381_(AABB o) {
 		return f_82288_ <= o.f_82291_ && f_82291_ >= o.f_82288_ && f_82289_ <= o.f_82292_ && f_82292_ >= o.f_82289_ && f_82290_ <= o.f_82293_ && f_82293_ >= o.f_82290_;
+	}
+
+	/** clip: where the segment from → to first meets the box, if it does. */
+	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
+		double[] start = {from.f_82479_, from.f_82480_, from.f_82481_};
+		double[] delta = {to.f_82479_ - from.f_82479_, to.f_82480_ - from.f_82480_, to.f_82481_ - from.f_82481_};
+		double[] min = {f_82288_, f_82289_, f_82290_};
+		double[] max = {f_82291_, f_82292_, f_82293_};
+		double enter = 0, leave = 1;
+		for (int i = 0; i < 3; i++) {
+			if (Math.abs(delta[i]) < 1.0E-9) {
+				if (start[i] < min[i] || start[i] > max[i])
+					return Optional.empty();
+				continue;
+			}
+			double t1 = (min[i] - start[i]) / delta[i], t2 = (max[i] - start[i]) / delta[i];
+			enter = Math.max(enter, Math.min(t1, t2));
+			leave = Math.min(leave, Math.max(t1, t2));
+			if (enter > leave)
+				return Optional.empty();
+		}
+		return Optional.of(new Vec3(start[0] + delta[0] * enter, start[1] + delta[1] * enter, start[2] + delta[2] * enter));
 	}
 
 	public Vec3 m_82399_() {

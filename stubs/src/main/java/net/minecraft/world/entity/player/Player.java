@@ -7,7 +7,11 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -92,6 +96,14 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
+	}
+
+	/** attack: hits the target with the player's attack damage; on the server a hit runs the held item's hurtEnemy. */
+	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this);
+		if (target.m_6469_(source, (float) m_21133_(Attributes.f_22281_)) && !m_9236_().m_5776_() && target instanceof LivingEntity living && !held.m_41619_())
+			held.m_41720_().m_7579_(held, living, this);
 	}
 
 	/** canEat */
