@@ -1,0 +1,40 @@
+package net.mcreator.one_eyed.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.one_eyed.client.model.ModelUkakuSpike;
+import net.mcreator.one_eyed.entity.EtoUkakuSpikeEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws EtoUkakuSpikeEntity with ModelUkakuSpike, which is built from that model's LAYER_LOCATION.
+ */
+public class EtoUkakuSpikeRenderer extends EntityRenderer<EtoUkakuSpikeEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("one_eyed:textures/entities/eto_ukaku_spike.png");
+	private final ModelUkakuSpike<EtoUkakuSpikeEntity> model;
+
+	public EtoUkakuSpikeRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelUkakuSpike<EtoUkakuSpikeEntity>(context.m_174023_(ModelUkakuSpike.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(EtoUkakuSpikeEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EtoUkakuSpikeEntity entity) {
+		return texture;
+	}
+}
