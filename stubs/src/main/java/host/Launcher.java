@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,6 +24,9 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -35,6 +39,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -42,7 +48,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -65,6 +77,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -87,11 +100,13 @@ public class Launcher {
 	public final Minecraft client = Minecraft.m_91087_();
 	private final Mirror mirror = new Mirror();
 	private ServerPlayer dev;
+	/** What Dev was shown while logging in. */
+	public final List<String> loginOutput;
 	private final List<String> output = new ArrayList<>();
 
 	public static void main(String[] args) throws IOException {
 		Launcher host = start();
-		host.drain().forEach(System.out::println);
+		host.loginOutput.forEach(System.out::println);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		System.out.print("> ");
 		System.out.flush();
@@ -117,6 +132,7 @@ public class Launcher {
 		client.f_91080_ = null;
 		client.screensShown.clear();
 		login();
+		this.loginOutput = drain();
 	}
 
 	private static Object loadMod() {
@@ -145,10 +161,15 @@ public class Launcher {
 		for (IForgeRegistry<?> registry : registries())
 			modBus.post(new RegisterEvent(registry));
 		buildCreativeTabs(modBus);
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		postSetup(modBus, new FMLCommonSetupEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_()));
-		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().particleEngine()));
+		Minecraft mc = Minecraft.m_91087_();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(mc.m_167973_()));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		mc.m_91290_().build(new EntityRendererProvider.Context(mc.m_91290_(), mc.m_91291_(), mc.m_91289_(), mc.m_91290_().m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_), renderers.providers());
+		modBus.post(new RegisterParticleProvidersEvent(mc.particleEngine()));
 		modBus.post(new RegisterKeyMappingsEvent(KEYS));
 		postSetup(modBus, new FMLClientSetupEvent());
 		postSetup(modBus, new InterModEnqueueEvent());
@@ -156,7 +177,7 @@ public class Launcher {
 	}
 
 	private static List<IForgeRegistry<?>> registries() {
-		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.CREATIVE_MODE_TABS);
+		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.CREATIVE_MODE_TABS);
 	}
 
 	/** The game's own content, registered before any mod's: the vanilla blocks, items and tabs. */
@@ -278,7 +299,7 @@ public class Launcher {
 
 	// ---- the loop ----
 
-	/** One server tick, then one client tick. */
+	/** One server tick, then one client tick and a frame. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
 		for (ServerLevel level : server.m_129785_()) {
@@ -297,6 +318,17 @@ public class Launcher {
 		client.f_91073_.removeDiscarded();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		settle();
+		frame();
+	}
+
+	/** A frame: the client draws each entity of its level with its renderer (a living one's posts RenderLivingEvent.Pre). */
+	private void frame() {
+		PoseStack poseStack = new PoseStack();
+		MultiBufferSource buffers = type -> new VertexConsumer() {
+		};
+		for (Entity e : new ArrayList<>(client.f_91073_.entities()))
+			if (!e.m_213877_())
+				client.m_91290_().m_114384_(e, e.m_20185_(), e.m_20186_(), e.m_20189_(), e.m_146908_(), 1.0F, poseStack, buffers, 15728880);
 	}
 
 	/** Delivers the messages in flight and brings the client's copy of the world up to date. */
@@ -328,6 +360,9 @@ public class Launcher {
 				case "screen" -> screen();
 				case "click" -> click(w.length > 1 ? Integer.parseInt(w[1]) : -1);
 				case "close" -> openScreen().m_7933_(256, 0, 0);
+				case "summon" -> summon(w.length > 1 ? w[1] : "");
+				case "attack" -> attack();
+				case "interact" -> interact();
 				case "respawn" -> respawn();
 				case "status" -> status();
 				case "hold" -> hold(w);
@@ -436,10 +471,19 @@ public class Launcher {
 
 	// ---- items and blocks ----
 
+	/** A registry entry by its id, or, for a name without a namespace, by its name alone. */
+	private static <T> T lookup(IForgeRegistry<T> registry, String id) {
+		ResourceLocation key = ResourceLocation.m_135820_(id);
+		T found = key == null ? null : registry.getValue(key);
+		if (found == null && !id.contains(":"))
+			found = registry.getValues().stream().filter(t -> registry.getKey(t).m_135815_().equals(id)).findFirst().orElse(null);
+		return found;
+	}
+
 	private static Item item(String[] w) {
 		if (w.length < 2)
 			throw new IllegalArgumentException("Missing item: " + w[0] + " ITEM");
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[1]));
+		Item item = lookup(ForgeRegistries.ITEMS, w[1]);
 		if (item == null || item == Items.f_41852_)
 			throw new IllegalArgumentException("Unknown item: " + w[1]);
 		return item;
@@ -516,7 +560,7 @@ public class Launcher {
 	private void place(String[] w) {
 		if (w.length < 2)
 			throw new IllegalArgumentException("Missing block: place BLOCK");
-		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1]));
+		Block block = lookup(ForgeRegistries.BLOCKS, w[1]);
 		if (block == null || block == Blocks.f_50016_)
 			throw new IllegalArgumentException("Unknown block: " + w[1]);
 		BlockState state = block.m_5573_(new BlockPlaceContext(dev, InteractionHand.MAIN_HAND, new ItemStack(block), hitInFront()));
@@ -526,14 +570,16 @@ public class Launcher {
 
 	/** A right click on the block in front of Dev, on each side: the block's use unless Dev sneaks
 	 * with something in hand, then the held item's use on the block, then its use in the air. */
+	/** A right click on the block in front of Dev, or, where there is none, on the ground's top face there. */
 	private void useBlock() {
+		BlockHitResult hit = hitInFront();
 		if (dev.m_9236_().m_8055_(inFront()).m_60734_() == Blocks.f_50016_)
-			throw new IllegalArgumentException("No block in front of Dev");
-		InteractionResult result = useItemOn(client.f_91074_, hitInFront());
+			hit = new BlockHitResult(Vec3.m_82539_(inFront()), Direction.UP, inFront().m_7495_(), false);
+		InteractionResult result = useItemOn(client.f_91074_, hit);
 		boolean thenInAir = !result.m_19077_() && result != InteractionResult.FAIL;
 		if (thenInAir)
 			result = useItem(client.f_91074_);
-		useItemOn(dev, hitInFront());
+		useItemOn(dev, hit);
 		if (thenInAir)
 			useItem(dev);
 		swingOn(result);
@@ -551,6 +597,54 @@ public class Launcher {
 		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
 		return stack.m_41661_(new UseOnContext(player, hand, hit));
+	}
+
+	/**
+	 * Spawns an entity (named by its id, or by its name alone) in front of Dev as /summon does: a mob
+	 * stands on the ground two blocks ahead, facing Dev, its spawn finished (finalizeSpawn) before it
+	 * joins; anything else (a projectile) appears at rest at Dev's eye height one block ahead.
+	 */
+	private void summon(String id) {
+		EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, id);
+		if (type == null)
+			throw new IllegalArgumentException("Unknown entity: " + id);
+		ServerLevel level = server.m_129783_();
+		Entity entity = type.m_20615_(level);
+		double yaw = Math.toRadians(dev.m_146908_());
+		double dx = -Math.sin(yaw), dz = Math.cos(yaw);
+		if (entity instanceof Mob mob) {
+			mob.m_7678_(dev.m_20185_() + 2 * dx, dev.m_20186_(), dev.m_20189_() + 2 * dz, dev.m_146908_() + 180.0F, 0.0F);
+			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
+		} else {
+			entity.m_7678_(dev.m_20185_() + dx, dev.m_20188_(), dev.m_20189_() + dz, dev.m_146908_(), 0.0F);
+		}
+		level.m_7967_(entity);
+	}
+
+	/** The living entity nearest to Dev on the server, other than Dev. */
+	private LivingEntity nearest(String action) {
+		return server.m_129783_().entities().stream().filter(e -> e != dev && e instanceof LivingEntity && e.m_6084_()).map(e -> (LivingEntity) e)
+				.min(Comparator.comparingDouble(e -> e.m_20280_(dev))).orElseThrow(() -> new IllegalArgumentException("Nothing to " + action));
+	}
+
+	/** Dev hits the nearest entity and swings: first on the client (its copy of the target), then on the server. */
+	private void attack() {
+		LivingEntity target = nearest("attack");
+		Entity copy = mirror.clientCopy(target);
+		if (copy != null)
+			client.f_91074_.m_5706_(copy);
+		client.f_91074_.m_6674_(InteractionHand.MAIN_HAND);
+		dev.m_5706_(target);
+		dev.m_6674_(InteractionHand.MAIN_HAND);
+	}
+
+	/** Dev right clicks the nearest entity: first on the client (its copy), then on the server. */
+	private void interact() {
+		LivingEntity target = nearest("interact with");
+		Entity copy = mirror.clientCopy(target);
+		if (copy != null)
+			copy.m_6096_(client.f_91074_, InteractionHand.MAIN_HAND);
+		target.m_6096_(dev, InteractionHand.MAIN_HAND);
 	}
 
 	private void status() {

@@ -9,7 +9,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.one_eyed.init.OneEyedModBlocks;
+import net.mcreator.one_eyed.init.OneEyedModEntities;
+import net.mcreator.one_eyed.init.OneEyedModItems;
+import net.mcreator.one_eyed.init.OneEyedModMobEffects;
 import net.mcreator.one_eyed.init.OneEyedModParticleTypes;
+import net.mcreator.one_eyed.init.OneEyedModTabs;
 import net.mcreator.one_eyed.init.OneEyedModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -32,6 +37,11 @@ public class OneEyedMod {
 	public OneEyedMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		OneEyedModBlocks.REGISTRY.register(bus);
+		OneEyedModItems.REGISTRY.register(bus);
+		OneEyedModEntities.REGISTRY.register(bus);
+		OneEyedModTabs.REGISTRY.register(bus);
+		OneEyedModMobEffects.REGISTRY.register(bus);
 		OneEyedModParticleTypes.REGISTRY.register(bus);
 		OneEyedModMenus.REGISTRY.register(bus);
 	}

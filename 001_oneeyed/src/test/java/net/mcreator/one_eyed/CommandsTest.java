@@ -10,17 +10,11 @@ import java.util.List;
 
 import net.mcreator.one_eyed.network.OneEyedModVariables;
 import net.minecraft.resources.ResourceLocation;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Each command as Dev types it in the launcher. */
 class CommandsTest {
 	private final Launcher host = Launcher.start();
-
-	@BeforeEach
-	void skipTheWelcome() {
-		host.drain();
-	}
 
 	private OneEyedModVariables.PlayerVariables vars() {
 		return host.player().getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);

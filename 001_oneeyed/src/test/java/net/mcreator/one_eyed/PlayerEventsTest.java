@@ -23,7 +23,7 @@ class PlayerEventsTest {
 	@Test
 	void loginRollsKaguneAndArataOnceAndWelcomes() {
 		Launcher host = Launcher.start();
-		List<String> welcome = host.drain();
+		List<String> welcome = host.loginOutput;
 		OneEyedModVariables.PlayerVariables v = vars(host);
 		assertFalse(v.Kagune.isEmpty());
 		assertNotEquals("None", v.ArataType);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's client: its level, its player, the open screen, its font, its model
-// layers and its particle providers.
+// layers, its entity renderers and its particle providers.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -13,6 +13,10 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -27,6 +31,11 @@ public class Minecraft {
 	private final ParticleEngine particleEngine = new ParticleEngine();
 	/** Stand-in: "[screen] title" for each screen shown, in order. */
 	public final List<String> screensShown = new ArrayList<>();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
+	private final ResourceManager resourceManager = new ResourceManager() {
+	};
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -40,6 +49,26 @@ public class Minecraft {
 	/** The particle engine, which keeps each particle type's provider. */
 	public ParticleEngine particleEngine() {
 		return particleEngine;
+	}
+
+	/** getEntityRenderDispatcher */
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	/** getItemRenderer */
+	public ItemRenderer m_91291_() {
+		return itemRenderer;
+	}
+
+	/** getBlockRenderer */
+	public BlockRenderDispatcher m_91289_() {
+		return blockRenderer;
+	}
+
+	/** getResourceManager */
+	public ResourceManager m_91098_() {
+		return resourceManager;
 	}
 
 	/** setScreen: the old screen is removed, the new one is laid out at the window size. */

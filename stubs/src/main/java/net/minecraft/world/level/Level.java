@@ -23,7 +23,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
@@ -132,6 +137,24 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 	/** playLocalSound */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		effectsLog.add("sound " + (sound == null ? null : sound.m_11660_()));
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	/** explode: hurts the living entities within twice the radius, the closer the more (no blocks break). */
+	public void m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		effectsLog.add("explosion " + radius);
+		if (clientSide)
+			return;
+		double reach = radius * 2.0;
+		Vec3 center = new Vec3(x, y, z);
+		for (LivingEntity e : m_6443_(LivingEntity.class, new AABB(center, center).m_82400_(reach + 1), e -> true)) {
+			double d = 1.0 - Math.sqrt(e.m_20238_(center)) / reach;
+			if (d > 0)
+				e.m_6469_(new DamageSource(registryAccess.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), source), (float) ((int) ((d * d + d) / 2.0 * 7.0 * reach + 1.0)));
+		}
 	}
 
 	@Override
