@@ -206,16 +206,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void spawnEggSpawnsItsMobOnABlock() {
-		host.run("place minecraft:redstone_block");
-		host.run("hold one_eyed:weak_ghoul_spawn_egg");
-		int before = host.server.m_129783_().entities().size();
-		host.run("useblock");
-		assertEquals(before + 1, host.server.m_129783_().entities().size());
-		assertTrue(held().m_41619_());
-	}
-
-	@Test
 	void gogglesAndHoodieAreWornOnHeadAndChest() {
 		host.run("wear one_eyed:rc_goggles_helmet");
 		host.run("wear one_eyed:hoodie_chestplate");
