@@ -1,3 +1,4 @@
+// Placeholder for missing particle art: the shape of RCAuraParticle, with values borrowed from a sibling particle.
 package net.mcreator.one_eyed.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
