@@ -99,7 +99,7 @@ class ItemsTest {
 				assertTrue(out.stream().anyMatch(l -> l.contains(line)), "stage " + stage + ": " + out);
 			if (out.contains("[chat] The experiment failed")) {
 				assertTrue(host.player().m_21224_(), "the experiment kills");
-				assertFalse(vars().one_eyed);
+				assertEquals(stage == lines.size() - 1, vars().one_eyed, "the last stage rolls for failure after it succeeds");
 				return;
 			}
 		}

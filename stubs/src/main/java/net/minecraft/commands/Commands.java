@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Commands: the server's dispatcher, with the two vanilla commands the mod
-// runs itself (attribute ... base set, kill). Registering it posts Forge's RegisterCommandsEvent.
+// Stand-in for Minecraft's Commands: the server's dispatcher, with the vanilla commands the mod runs
+// itself (attribute ... base set, kill, tag ... add|remove). Registering it posts Forge's
+// RegisterCommandsEvent.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -48,6 +49,16 @@ public class Commands {
 			}
 			return n;
 		})));
+		for (boolean add : new boolean[]{true, false})
+			dispatcher.register(m_82127_("tag").requires(s -> s.m_6761_(2)).then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82127_(add ? "add" : "remove")
+					.then(m_82129_("name", StringArgumentType.word()).executes(ctx -> {
+						String name = StringArgumentType.getString(ctx, "name");
+						int n = 0;
+						for (Entity e : EntityArgument.m_91461_(ctx, "targets"))
+							if (add ? e.m_20049_(name) : e.m_20137_(name))
+								n++;
+						return n;
+					})))));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Items: the vanilla items the code names, registered under their ids;
-// foods with their vanilla nutrition and saturation.
+// foods with their vanilla nutrition and saturation; a sword and an axe (in the vanilla item tags
+// the code tests) to hold.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,6 +10,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = vanilla("air", new Item.Properties());
 	public static final Item f_42500_ = vanilla("bone", new Item.Properties());
+	public static final Item f_42383_ = vanilla("iron_sword", new Item.Properties());
+	public static final Item f_42386_ = vanilla("iron_axe", new Item.Properties());
 	public static final Item f_42410_ = food("apple", 4, 0.3F);
 	public static final Item f_42406_ = food("bread", 5, 0.6F);
 	public static final Item f_42436_ = vanilla("golden_apple", new Item.Properties().m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2F).m_38765_().m_38767_()));
