@@ -22,10 +22,6 @@ public class CommandDispatcher<S> {
 	private final CommandNode<S> root = new CommandNode<>("", null, s -> true, null);
 	private Resolver<S> resolver = (s, v) -> v;
 
-	public CommandNode<S> getRoot() {
-		return root;
-	}
-
 	public void setResolver(Resolver<S> resolver) {
 		this.resolver = resolver;
 	}

@@ -26,11 +26,6 @@ public class AdvancementProgress {
 		return left;
 	}
 
-	/** getCompletedCriteria */
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(done);
-	}
-
 	/** grantProgress */
 	public boolean m_8196_(String criterion) {
 		return advancement.criteria().contains(criterion) && done.add(criterion);

@@ -5,12 +5,9 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -44,10 +41,6 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
@@ -66,22 +59,8 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
-	}
-
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
-	}
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw new CommandSyntaxException("A player is required to run this command here");
 	}
 
 	/** sendSuccess */

@@ -72,10 +72,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/** performPrefixedCommand: runs the command; a failure is told to the source. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		String text = command.startsWith("/") ? command.substring(1) : command;

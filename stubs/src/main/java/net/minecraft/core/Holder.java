@@ -11,17 +11,4 @@ public class Holder<T> {
 		this.key = key;
 		this.value = value;
 	}
-
-	public T m_203334_() {
-		return value;
-	}
-
-	/** is */
-	public boolean m_203565_(ResourceKey<T> other) {
-		return key.equals(other);
-	}
-
-	public ResourceKey<T> key() {
-		return key;
-	}
 }

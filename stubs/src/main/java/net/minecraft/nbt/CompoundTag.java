@@ -32,15 +32,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public boolean m_128425_(String key, int type) {
-		Tag t = tags.get(key);
-		return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}
@@ -55,10 +46,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128405_(String key, int value) {
 		tags.put(key, IntTag.m_128679_(value));
-	}
-
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.m_128882_(value));
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -83,14 +70,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return number(key).intValue();
-	}
-
-	public long m_128454_(String key) {
-		return number(key).longValue();
-	}
-
-	public byte m_128445_(String key) {
-		return number(key).byteValue();
 	}
 
 	public boolean m_128471_(String key) {

@@ -47,14 +47,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public GameRules m_129900_() {
-		return overworld.m_46469_();
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void countTick() {
 		tickCount++;
 		overworld.m_6106_().gameTime++;

@@ -21,8 +21,4 @@ public class PlayerAdvancements {
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return m_135996_(advancement).m_8196_(criterion);
 	}
-
-	public Map<Advancement, AdvancementProgress> all() {
-		return progress;
-	}
 }

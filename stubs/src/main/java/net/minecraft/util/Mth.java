@@ -11,16 +11,4 @@ public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
-
-	public static int m_14107_(double d) {
-		return (int) Math.floor(d);
-	}
-
-	public static float m_14031_(float f) {
-		return (float) Math.sin(f);
-	}
-
-	public static float m_14089_(float f) {
-		return (float) Math.cos(f);
-	}
 }

@@ -24,11 +24,6 @@ public interface RandomSource {
 			}
 
 			@Override
-			public boolean m_188499_() {
-				return r.nextBoolean();
-			}
-
-			@Override
 			public double m_188583_() {
 				return r.nextGaussian();
 			}
@@ -40,8 +35,6 @@ public interface RandomSource {
 	double m_188500_();
 
 	float m_188501_();
-
-	boolean m_188499_();
 
 	double m_188583_();
 }

@@ -16,8 +16,4 @@ public class InterModComms {
 		QUEUE.add(new IMCMessage(modId, method, thing));
 		return true;
 	}
-
-	public static List<IMCMessage> queued() {
-		return QUEUE;
-	}
 }

@@ -36,8 +36,4 @@ public class ForgeRegistries {
 		BY_NAME.put(r.getRegistryName(), r);
 		return r;
 	}
-
-	public static IForgeRegistry<?> byName(ResourceLocation name) {
-		return BY_NAME.get(name);
-	}
 }

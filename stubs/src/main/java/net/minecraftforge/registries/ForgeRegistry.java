@@ -40,11 +40,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byKey.containsKey(key);
-	}
-
-	@Override
 	public Collection<T> getValues() {
 		return byKey.values();
 	}

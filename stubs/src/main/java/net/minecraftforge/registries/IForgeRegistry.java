@@ -18,7 +18,5 @@ public interface IForgeRegistry<T> {
 	@Nullable
 	ResourceLocation getKey(T value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<T> getValues();
 }

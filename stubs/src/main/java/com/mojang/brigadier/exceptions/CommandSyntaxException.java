@@ -24,8 +24,4 @@ public class CommandSyntaxException extends Exception {
 		int from = Math.max(0, cursor - 10);
 		return m + " at position " + cursor + ": " + (from > 0 ? "..." : "") + input.substring(from, Math.min(cursor, input.length())) + "<--[HERE]";
 	}
-
-	public String getRawMessage() {
-		return super.getMessage();
-	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's EntityAnchorArgument: only its Anchor (feet or eyes).
+// Stand-in for Minecraft's EntityAnchorArgument: only its Anchor (eyes).
 package net.minecraft.commands.arguments;
 
 public class EntityAnchorArgument {
 	public enum Anchor {
-		FEET, EYES
+		EYES
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.HashMap;
-import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
@@ -33,11 +32,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
-	}
-
-	@Override
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}
 
 	/** sendParticles: shown to the players near it; the count it would send is returned. */

@@ -27,10 +27,6 @@ public class ServerPlayer extends Player {
 		this.permissionLevel = permissionLevel;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
@@ -42,10 +38,6 @@ public class ServerPlayer extends Player {
 			if (recipes.add(id))
 				n++;
 		return n;
-	}
-
-	public Set<ResourceLocation> recipes() {
-		return recipes;
 	}
 
 	/** nextContainerCounter: menu ids run from 1 to 100, then start again. */
@@ -67,11 +59,6 @@ public class ServerPlayer extends Player {
 	/** doCloseContainer: the open menu closes on the server. */
 	public void m_9230_() {
 		super.m_6915_();
-	}
-
-	@Override
-	public boolean m_20310_(int level) {
-		return permissionLevel >= level;
 	}
 
 	@Override

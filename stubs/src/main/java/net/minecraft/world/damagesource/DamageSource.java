@@ -30,19 +30,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causing;
 	}
-
-	/** getDirectEntity */
-	@Nullable
-	public Entity m_7640_() {
-		return direct;
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	/** is: the damage type's key. */
-	public boolean m_276093_(net.minecraft.resources.ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
 }

@@ -15,14 +15,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	/** getDescriptionId */
 	public String m_19481_() {
 		return "effect." + id().replace(':', '.');
@@ -47,11 +39,6 @@ public class MobEffect {
 
 	/** removeAttributeModifiers: runs when the effect ends or is removed. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	/** isInstantenous */
-	public boolean m_8093_() {
-		return false;
 	}
 
 	@Override

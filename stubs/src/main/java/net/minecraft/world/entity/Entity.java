@@ -6,7 +6,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -42,7 +41,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	private final EntityType<?> type;
 	private Level level;
 	private int id = nextId++;
-	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
@@ -89,14 +87,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	@Nullable
@@ -254,10 +244,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return customName;
 	}
 
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -266,24 +252,12 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean down) {
-		this.shiftKeyDown = down;
-	}
-
-	public boolean m_20096_() {
-		return onGround;
 	}
 
 	/** interact: a player's right click on the entity; plain entities do nothing with it. */

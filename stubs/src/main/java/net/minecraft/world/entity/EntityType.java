@@ -47,14 +47,6 @@ public class EntityType<T extends Entity> {
 		return name;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	/** create: a new entity of this type, made the way its side makes it. */
 	@Nullable
 	public T m_20615_(Level level) {

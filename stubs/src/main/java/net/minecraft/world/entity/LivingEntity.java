@@ -45,10 +45,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -69,11 +65,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -191,10 +182,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		this.f_20935_ = m_21120_(hand);
 		this.usedHand = hand;
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
 	}
 
 	public boolean m_6117_() {

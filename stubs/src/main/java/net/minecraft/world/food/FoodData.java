@@ -13,14 +13,6 @@ public class FoodData {
 		this.foodLevel = level;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float saturation) {
-		this.saturationLevel = saturation;
-	}
-
 	/** eat */
 	public void m_38707_(int nutrition, float saturationMod) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);

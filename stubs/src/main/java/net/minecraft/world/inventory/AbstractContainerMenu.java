@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	@Nullable
@@ -22,11 +21,6 @@ public abstract class AbstractContainerMenu {
 
 	/** stillValid */
 	public abstract boolean m_6875_(Player player);
-
-	/** quickMoveStack */
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
 
 	/** removed: the menu closes for that player. */
 	public void m_6877_(Player player) {

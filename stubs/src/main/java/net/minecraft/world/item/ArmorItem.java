@@ -18,7 +18,7 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST);
 
 		private final EquipmentSlot slot;
 

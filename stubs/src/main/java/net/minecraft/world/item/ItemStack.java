@@ -44,11 +44,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	/** is(Item) */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	/** is(TagKey) */
 	public boolean m_204117_(TagKey<Item> key) {
 		return !m_41619_() && key.contains(ForgeRegistries.ITEMS.getKey(item));
@@ -87,10 +82,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public boolean m_41763_() {

@@ -39,12 +39,8 @@ public class GameRules {
 		return m_46170_(key).m_46288_();
 	}
 
-	public Map<Key<?>, Value<?>> all() {
-		return rules;
-	}
-
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, UPDATES, MISC
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -54,14 +50,6 @@ public class GameRules {
 		Key(String id, Category category) {
 			this.id = id;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 
 		@Override
@@ -83,9 +71,6 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		public abstract String m_5831_();
-
-		public abstract void fromString(String text);
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -107,16 +92,6 @@ public class GameRules {
 		public void m_46246_(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
-
-		@Override
-		public String m_5831_() {
-			return Boolean.toString(value);
-		}
-
-		@Override
-		public void fromString(String text) {
-			value = Boolean.parseBoolean(text);
-		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
@@ -133,20 +108,6 @@ public class GameRules {
 
 		public int m_46288_() {
 			return value;
-		}
-
-		public void m_151489_(int value, MinecraftServer server) {
-			this.value = value;
-		}
-
-		@Override
-		public String m_5831_() {
-			return Integer.toString(value);
-		}
-
-		@Override
-		public void fromString(String text) {
-			value = Integer.parseInt(text);
 		}
 	}
 }

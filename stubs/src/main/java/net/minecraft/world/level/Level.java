@@ -59,10 +59,6 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 		return levelData;
 	}
 
-	public GameRules m_46469_() {
-		return levelData.m_5470_();
-	}
-
 	@Override
 	public RegistryAccess m_9598_() {
 		return registryAccess;
@@ -71,10 +67,6 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
-	}
-
-	public long m_46467_() {
-		return levelData.gameTime;
 	}
 
 	/** hasChunkAt: the stand-in world is loaded everywhere. */
@@ -93,20 +85,6 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
-	@Nullable
-	public Entity m_6815_(int id) {
-		return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
 	/** addFreshEntity: EntityJoinLevelEvent first; a canceled entity stays out. */
@@ -140,7 +118,7 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 
 	/** explode: hurts the living entities within twice the radius, the closer the more (no blocks break). */

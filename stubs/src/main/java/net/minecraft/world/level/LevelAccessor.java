@@ -32,8 +32,6 @@ public interface LevelAccessor {
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	List<? extends Player> m_6907_();
-
 	boolean m_7967_(Entity entity);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double vx, double vy, double vz);

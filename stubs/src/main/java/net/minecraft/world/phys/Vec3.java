@@ -55,10 +55,6 @@ public class Vec3 {
 		return m_82546_(o).m_82556_();
 	}
 
-	public double m_82554_(Vec3 o) {
-		return Math.sqrt(m_82557_(o));
-	}
-
 	public double m_7096_() {
 		return f_82479_;
 	}

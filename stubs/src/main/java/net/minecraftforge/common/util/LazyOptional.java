@@ -1,7 +1,6 @@
 // Stand-in for Forge's LazyOptional: a value made on first use, or none.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -47,9 +46,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = get();
 		return v != null ? v : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 }

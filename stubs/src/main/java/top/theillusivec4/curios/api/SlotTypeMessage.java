@@ -14,10 +14,6 @@ public class SlotTypeMessage {
 		this.size = size;
 	}
 
-	public String getIdentifier() {
-		return identifier;
-	}
-
 	public static class Builder {
 		private final String identifier;
 		private ResourceLocation icon;

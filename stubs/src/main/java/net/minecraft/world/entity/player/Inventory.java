@@ -73,8 +73,4 @@ public class Inventory {
 	/** setChanged */
 	public void m_6596_() {
 	}
-
-	public boolean m_36063_(ItemStack stack) {
-		return f_35974_.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
-	}
 }

@@ -88,10 +88,6 @@ public abstract class Player extends LivingEntity {
 		m_5661_(message, false);
 	}
 
-	public boolean m_20310_(int level) {
-		return false;
-	}
-
 	/** closeContainer */
 	public void m_6915_() {
 		f_36096_.m_6877_(this);

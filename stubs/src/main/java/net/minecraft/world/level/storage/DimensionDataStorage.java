@@ -23,16 +23,4 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? loader.apply(saved.get(n).m_128469_("data")) : factory.get());
 	}
-
-	/** save: writes every dirty entry. */
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_()) {
-				CompoundTag tag = new CompoundTag();
-				tag.m_128365_("data", data.m_7176_(new CompoundTag()));
-				saved.put(name, tag);
-				data.m_77760_(false);
-			}
-		});
-	}
 }
