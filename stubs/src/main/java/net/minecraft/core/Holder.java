@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's Holder: a registry entry and its key.
+// Stand-in for Minecraft's Holder: a registry entry (nothing of it is read).
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
 public class Holder<T> {
-	private final ResourceKey<T> key;
-	private final T value;
-
 	public Holder(ResourceKey<T> key, T value) {
-		this.key = key;
-		this.value = value;
 	}
 }

@@ -23,7 +23,6 @@ public abstract class Particle {
 	protected float f_107226_;
 	/** oRoll, roll */
 	protected float f_107204_, f_107231_;
-	protected float width = 0.6F, height = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.x = x;
@@ -34,8 +33,6 @@ public abstract class Particle {
 
 	/** setSize */
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	/** tick: ages, falls by its gravity and moves; gone once its lifetime is over. */

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 public abstract class TextureSheetParticle extends Particle {
 	/** quadSize */
 	protected float f_107663_ = 0.1F * (f_107223_.m_188501_() * 0.5F + 0.5F) * 2.0F;
-	protected TextureAtlasSprite sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -21,6 +20,5 @@ public abstract class TextureSheetParticle extends Particle {
 
 	/** setSprite */
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage type and the entities behind it.
+// Stand-in for Minecraft's DamageSource: the entity behind the damage.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -7,9 +7,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity causing;
-	private final Entity direct;
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
@@ -20,8 +18,6 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity direct, @Nullable Entity causing) {
-		this.type = type;
-		this.direct = direct;
 		this.causing = causing;
 	}
 

@@ -44,7 +44,7 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean noGravity, silent, shiftKeyDown, removed;
+	private boolean noGravity, shiftKeyDown, removed;
 	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private Component customName;
@@ -253,7 +253,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6144_() {

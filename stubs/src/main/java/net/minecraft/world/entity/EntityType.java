@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: the factory, size and category of a kind of entity.
+// Stand-in for Minecraft's EntityType: the factory and size of a kind of entity.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -20,18 +20,14 @@ public class EntityType<T extends Entity> {
 
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 	private final String name;
 
 	EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, MobCategory category, float width, float height, boolean fireImmune, String name) {
 		this.factory = factory;
 		this.clientFactory = clientFactory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 		this.name = name;
 	}
 

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's Vec2: a pair of floats (an entity's pitch and yaw).
+// Stand-in for Minecraft's Vec2: a pair of floats (an entity's pitch and yaw), not kept as nothing reads them.
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public final float f_82470_;
-	public final float f_82471_;
-
 	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
 	}
 }

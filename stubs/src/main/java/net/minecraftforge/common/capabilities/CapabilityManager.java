@@ -13,6 +13,6 @@ public class CapabilityManager {
 	}
 
 	static void register(Class<?> type) {
-		CAPABILITIES.computeIfAbsent(type.getName().replace('$', '.'), Capability::new).markRegistered();
+		CAPABILITIES.computeIfAbsent(type.getName().replace('$', '.'), Capability::new);
 	}
 }

@@ -4,14 +4,7 @@ package top.theillusivec4.curios.api;
 import net.minecraft.resources.ResourceLocation;
 
 public class SlotTypeMessage {
-	private final String identifier;
-	private final ResourceLocation icon;
-	private final int size;
-
 	private SlotTypeMessage(String identifier, ResourceLocation icon, int size) {
-		this.identifier = identifier;
-		this.icon = icon;
-		this.size = size;
 	}
 
 	public static class Builder {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's SavedData: data kept with a world, written when marked dirty.
+// Stand-in for Minecraft's SavedData: data kept with a world (marking it dirty changes nothing here).
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	/** save */
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
@@ -15,6 +13,5 @@ public abstract class SavedData {
 	}
 
 	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DimensionDataStorage: a level's saved data by name. Saving keeps each
-// dirty entry's tag, which a later load of the same name reads back.
+// Stand-in for Minecraft's DimensionDataStorage: a level's saved data by name, read from the tag
+// kept under that name, else made new (the stand-in never saves, so no tag is kept).
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
