@@ -64,7 +64,6 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 		return registryAccess;
 	}
 
-	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}
@@ -88,7 +87,6 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 	}
 
 	/** addFreshEntity: EntityJoinLevelEvent first; a canceled entity stays out. */
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
@@ -107,7 +105,6 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 		effectsLog.add("particle " + particle);
 	}
 
-	@Override
 	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		effectsLog.add("sound " + (sound == null ? null : sound.m_11660_()));
 	}
@@ -140,7 +137,6 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 		effectsLog.add("levelEvent " + type);
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
