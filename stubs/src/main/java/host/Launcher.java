@@ -65,6 +65,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -151,11 +152,7 @@ public class Launcher {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub == null)
 				continue;
-			try {
-				Class.forName(c.getName(), true, c.getClassLoader());
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
+			initialize(c);
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (IForgeRegistry<?> registry : registries())
@@ -182,12 +179,16 @@ public class Launcher {
 
 	/** The game's own content, registered before any mod's: the vanilla blocks, items and tabs. */
 	private static void bootstrap() {
-		for (Class<?> c : List.of(Blocks.class, Items.class, CreativeModeTabs.class)) {
-			try {
-				Class.forName(c.getName(), true, c.getClassLoader());
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
+		for (Class<?> c : List.of(Blocks.class, Items.class, CreativeModeTabs.class))
+			initialize(c);
+	}
+
+	/** Runs a class's static initializer, as its first use in the game would. */
+	private static void initialize(Class<?> c) {
+		try {
+			Class.forName(c.getName(), true, c.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -239,13 +240,18 @@ public class Launcher {
 	}
 
 	private void join(ServerPlayer player) {
+		enter(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		settle();
+	}
+
+	/** Puts the player in the server's list and level, connects it, and gives the client its copy. */
+	private void enter(ServerPlayer player) {
 		server.m_6846_().m_11314_().add(player);
 		player.m_9236_().m_7967_(player);
 		Network.connect(() -> server.m_6846_().m_11314_(), () -> dev);
 		client.f_91074_ = new LocalPlayer(client.f_91073_, "Dev");
 		client.f_91073_.m_7967_(client.f_91074_);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		settle();
 	}
 
 	/** Dev's server copy. */
@@ -288,11 +294,7 @@ public class Launcher {
 			dev.m_21153_(old.m_21223_());
 		}
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(dev, old, wasDeath));
-		server.m_6846_().m_11314_().add(dev);
-		dev.m_9236_().m_7967_(dev);
-		Network.connect(() -> server.m_6846_().m_11314_(), () -> dev);
-		client.f_91074_ = new LocalPlayer(client.f_91073_, "Dev");
-		client.f_91073_.m_7967_(client.f_91074_);
+		enter(dev);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(dev, !wasDeath));
 		settle();
 	}
@@ -302,23 +304,24 @@ public class Launcher {
 	/** One server tick, then one client tick and a frame. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
-		for (ServerLevel level : server.m_129785_()) {
-			for (var e : new ArrayList<>(level.entities()))
-				if (!e.m_213877_())
-					e.m_8119_();
-			level.removeDiscarded();
-		}
+		for (ServerLevel level : server.m_129785_())
+			tickEntities(level);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
 		server.countTick();
 		settle();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		for (var e : new ArrayList<>(client.f_91073_.entities()))
-			if (!e.m_213877_())
-				e.m_8119_();
-		client.f_91073_.removeDiscarded();
+		tickEntities(client.f_91073_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		settle();
 		frame();
+	}
+
+	/** Ticks each entity of a level that is still in it, then drops the removed ones. */
+	private static void tickEntities(Level level) {
+		for (var e : new ArrayList<>(level.entities()))
+			if (!e.m_213877_())
+				e.m_8119_();
+		level.removeDiscarded();
 	}
 
 	/** A frame: the client draws each entity of its level with its renderer (a living one's posts RenderLivingEvent.Pre). */
@@ -568,9 +571,9 @@ public class Launcher {
 			dev.m_9236_().m_7731_(inFront(), state, 3);
 	}
 
-	/** A right click on the block in front of Dev, on each side: the block's use unless Dev sneaks
-	 * with something in hand, then the held item's use on the block, then its use in the air. */
-	/** A right click on the block in front of Dev, or, where there is none, on the ground's top face there. */
+	/** A right click on the block in front of Dev, or, where there is none, on the ground's top face there,
+	 * on each side: the block's use unless Dev sneaks with something in hand, then the held item's use
+	 * on the block, then its use in the air. */
 	private void useBlock() {
 		BlockHitResult hit = hitInFront();
 		if (dev.m_9236_().m_8055_(inFront()).m_60734_() == Blocks.f_50016_)
