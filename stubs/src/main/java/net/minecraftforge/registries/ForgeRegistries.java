@@ -1,9 +1,6 @@
 // Stand-in for Forge's ForgeRegistries: the registries the mod registers into or reads.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -15,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	private static final Map<ResourceLocation, IForgeRegistry<?>> BY_NAME = new HashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
@@ -32,8 +28,6 @@ public class ForgeRegistries {
 	}
 
 	private static <T> IForgeRegistry<T> make(String name) {
-		ForgeRegistry<T> r = new ForgeRegistry<>(new ResourceLocation(name));
-		BY_NAME.put(r.getRegistryName(), r);
-		return r;
+		return new ForgeRegistry<>(new ResourceLocation(name));
 	}
 }
