@@ -37,19 +37,19 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128347_(String key, double value) {
-		tags.put(key, DoubleTag.m_128500_(value));
+		tags.put(key, new NumericTag(TAG_DOUBLE, value));
 	}
 
 	public void m_128350_(String key, float value) {
-		tags.put(key, FloatTag.m_128566_(value));
+		tags.put(key, new NumericTag(TAG_FLOAT, value));
 	}
 
 	public void m_128405_(String key, int value) {
-		tags.put(key, IntTag.m_128679_(value));
+		tags.put(key, new NumericTag(TAG_INT, value));
 	}
 
 	public void m_128379_(String key, boolean value) {
-		tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
+		tags.put(key, new NumericTag(TAG_BYTE, (byte) (value ? 1 : 0)));
 	}
 
 	public void m_128359_(String key, String value) {

@@ -17,11 +17,11 @@ public interface Tag {
 
 	static Tag read(byte id, DataInput in) throws IOException {
 		switch (id) {
-			case TAG_BYTE: return ByteTag.m_128266_(in.readByte());
-			case TAG_INT: return IntTag.m_128679_(in.readInt());
-			case TAG_LONG: return LongTag.m_128882_(in.readLong());
-			case TAG_FLOAT: return FloatTag.m_128566_(in.readFloat());
-			case TAG_DOUBLE: return DoubleTag.m_128500_(in.readDouble());
+			case TAG_BYTE: return new NumericTag(TAG_BYTE, in.readByte());
+			case TAG_INT: return new NumericTag(TAG_INT, in.readInt());
+			case TAG_LONG: return new NumericTag(TAG_LONG, in.readLong());
+			case TAG_FLOAT: return new NumericTag(TAG_FLOAT, in.readFloat());
+			case TAG_DOUBLE: return new NumericTag(TAG_DOUBLE, in.readDouble());
 			case TAG_STRING: return StringTag.m_129297_(in.readUTF());
 			case TAG_LIST: return ListTag.readBody(in);
 			case TAG_COMPOUND: return CompoundTag.readBody(in);
