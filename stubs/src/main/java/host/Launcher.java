@@ -372,6 +372,7 @@ public class Launcher {
 				case "wear" -> wear(w);
 				case "use" -> use();
 				case "eat" -> eat();
+				case "food" -> food(w);
 				case "place" -> place(w);
 				case "useblock" -> useBlock();
 			}
@@ -516,6 +517,15 @@ public class Launcher {
 			useItem(p);
 			if (p.m_6117_())
 				p.m_8095_();
+		}
+	}
+
+	/** Sets Dev's food level, standing in for the hunger the game brings with time and effort. */
+	private void food(String[] w) {
+		try {
+			dev.m_36324_().m_38705_(Integer.parseInt(w[1]));
+		} catch (RuntimeException e) {
+			throw new IllegalArgumentException("Usage: food N");
 		}
 	}
 

@@ -56,7 +56,7 @@ class ItemsTest {
 	@Test
 	void eatingMeatGivesRc() {
 		double rc = vars().RC;
-		host.player().m_36324_().m_38705_(10);
+		host.run("food 10");
 		host.run("hold one_eyed:meat");
 		List<String> out = host.run("eat");
 		assertTrue(out.stream().anyMatch(l -> l.startsWith("[actionbar] §4[RC Gained - ")), out.toString());
@@ -70,7 +70,7 @@ class ItemsTest {
 			Launcher host = Launcher.start();
 			OneEyedModVariables.PlayerVariables vars = host.player().getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
 			double rc = vars.RC;
-			host.player().m_36324_().m_38705_(10);
+			host.run("food 10");
 			host.run("hold " + meat);
 			List<String> out = host.run("eat");
 			assertTrue(out.stream().anyMatch(l -> l.startsWith("[actionbar] §4[RC Gained - ")), out.toString());
@@ -84,7 +84,7 @@ class ItemsTest {
 	@Test
 	void weirdExperimentTurnsAHumanOneEyedOrKillsThem() {
 		double rc = vars().RC;
-		host.player().m_36324_().m_38705_(10);
+		host.run("food 10");
 		host.run("hold one_eyed:weird_experiment");
 		host.run("eat");
 		assertTrue(host.player().m_21023_(OneEyedModMobEffects.METAMORPHOSIS.get()));
@@ -111,7 +111,7 @@ class ItemsTest {
 	@Test
 	void weirdExperimentDoesNothingToAGhoul() {
 		vars().Ghoul = true;
-		host.player().m_36324_().m_38705_(10);
+		host.run("food 10");
 		host.run("hold one_eyed:weird_experiment");
 		host.run("eat");
 		assertFalse(host.player().m_21023_(OneEyedModMobEffects.METAMORPHOSIS.get()));
@@ -236,7 +236,7 @@ class ItemsTest {
 
 	@Test
 	void aGhoulIsPunishedForHumanFoodAndAHumanIsNot() {
-		host.player().m_36324_().m_38705_(10);
+		host.run("food 10");
 		host.run("hold minecraft:cooked_beef 2");
 		host.run("eat");
 		assertEquals(18, host.player().m_36324_().m_38702_());

@@ -104,4 +104,18 @@ class KeysTest {
 		host.run("tick 12");
 		assertEquals(hit, mob.m_21223_(), "nothing while the cooldown runs");
 	}
+
+	@Test
+	void theSpearAndTheNarukamiKeepTheCooldownsTheirProceduresSet() {
+		vars().CCG = true;
+		sync();
+		host.run("hold ccg_spear");
+		host.run("key kagune_attack");
+		assertEquals(120, vars().AbilityCD);
+		host.run("tick 120");
+		host.run("hold ccg_special_narukami");
+		assertEquals(List.of("[actionbar] [Narukami Spark Level - 1]"), host.run("key kagune_attack"));
+		host.run("tick 45");
+		assertEquals(List.of("[actionbar] [Narukami Spark Level - 2]"), host.run("key kagune_attack"));
+	}
 }

@@ -38,9 +38,9 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Runs one ability use for the entity. The Ghoul block dispatches on the Kagune string and then
- * sets AbilityCD to 160. The CCG block dispatches on the item in hand and then sets AbilityCD to
- * 240. Both blocks need AbilityCD at 0 or below. Most effects are queued with
- * OneEyedMod.queueServerWork instead of running at once.
+ * sets AbilityCD to 160. The CCG block sets AbilityCD to 240 and then dispatches on the item in
+ * hand; the spear and narukami branches set their own cooldown. Both blocks need AbilityCD at 0
+ * or below. Most effects are queued with OneEyedMod.queueServerWork instead of running at once.
  */
 public class KaguneAttackAoPressionarUmaTeclaProcedure {
 	/**
@@ -1819,7 +1819,16 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 		if ((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).CCG == true
 				&& (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).AbilityCD <= 0) {
 			// A non-LivingEntity is compared using the item of ItemStack.f_41583_. Only the first
-			// matching item branch runs; if none matches, AbilityCD is still set to 240.
+			// matching item branch runs; if none matches, AbilityCD stays at the 240 set first.
+			{
+				// Set before the item branches, whether or not one matches, and only when the
+				// capability is present. The spear and narukami procedures then set their own.
+				double _setval = 240;
+				entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AbilityCD = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			if ((OneEyedModItems.CCG_SAW.get()) == ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				CCGSawAttackProcedureProcedure.execute(world, entity);
 			} else if ((OneEyedModItems.CCG_HEAVY.get()) == ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
@@ -2001,15 +2010,6 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 				CCGBasicSpearAttackProcedureProcedure.execute(world, entity);
 			} else if ((OneEyedModItems.CCG_SPECIAL_NARUKAMI.get()) == ((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				NarukamiAttackProcedureProcedure.execute(world, entity);
-			}
-			{
-				// Set whether or not any item branch matched, and only when the capability is
-				// present.
-				double _setval = 240;
-				entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.AbilityCD = _setval;
-					capability.syncPlayerVariables(entity);
-				});
 			}
 		}
 	}
