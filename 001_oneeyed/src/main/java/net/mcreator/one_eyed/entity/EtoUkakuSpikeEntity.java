@@ -3,6 +3,7 @@ package net.mcreator.one_eyed.entity;
 import net.mcreator.one_eyed.init.OneEyedModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -16,6 +17,11 @@ public class EtoUkakuSpikeEntity extends AbstractArrow {
 
 	public EtoUkakuSpikeEntity(EntityType<? extends EtoUkakuSpikeEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

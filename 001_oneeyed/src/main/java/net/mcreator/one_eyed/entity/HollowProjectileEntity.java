@@ -5,6 +5,7 @@ import net.mcreator.one_eyed.procedures.HollowProjectileProjectileHitsLivingEnti
 import net.mcreator.one_eyed.procedures.HollowProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
@@ -26,6 +27,11 @@ public class HollowProjectileEntity extends AbstractArrow {
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		HollowProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

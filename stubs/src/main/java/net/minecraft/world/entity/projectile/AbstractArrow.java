@@ -16,6 +16,7 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
@@ -49,6 +50,9 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
 	}
+
+	/** getPickupItem: what a player gets for picking it up (nothing picks arrows up here). */
+	protected abstract ItemStack m_7941_();
 
 	/** tick */
 	@Override
