@@ -1,5 +1,5 @@
 // Stand-in for Forge's PlayerEvent and the player events the game posts: login, respawn, and the
-// clone made when a player respawns.
+// clone made when a player respawns (the host has one dimension, so a dimension change is never posted).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -29,6 +29,12 @@ public class PlayerEvent extends LivingEvent {
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
 			super(player);
 		}
 	}
