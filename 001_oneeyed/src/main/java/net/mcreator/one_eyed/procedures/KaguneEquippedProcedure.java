@@ -1,6 +1,7 @@
 package net.mcreator.one_eyed.procedures;
 
 import net.mcreator.one_eyed.network.OneEyedModVariables;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -963,23 +964,23 @@ public class KaguneEquippedProcedure {
 				// amplifiers the entity already has. The unequip branch subtracts exactly the same
 				// offsets for the same type and stage.
 				if ((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).ArataEquipped == true) {
-					// m_21124_ is only called after m_21023_ passed. Otherwise the value is 0, so
-					// a missing effect counts as amplifier 0.
+					// m_21124_ is only called after m_21023_ passed. Otherwise the value is -1, so
+					// a missing effect counts as amplifier -1.
 					Strength = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
 							? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
-							: 0);
+							: -1);
 					Regen = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)
 							? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_()
-							: 0);
+							: -1);
 					Speed = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)
 							? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
-							: 0);
+							: -1);
 					Health = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_)
 							? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_()
-							: 0);
+							: -1);
 					Resist = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)
 							? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_()
-							: 0);
+							: -1);
 					// The threshold comes from the world's map variables, not from the player. RC
 					// equal to the requirement already counts as stage 2, because the test is
 					// strict less-than.
@@ -992,8 +993,8 @@ public class KaguneEquippedProcedure {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999999, (int) (Strength + 1), false, false));
 							// A zero offset still re-adds the effect. If f_19596_ was absent,
-							// Speed is 0 and the effect is now added at amplifier 0, which is
-							// level I.
+							// Speed is -1 and the instance is dropped again after the stage
+							// chain.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999999, (int) (Speed + 0), false, false));
 							// Worked example for koukaku below the threshold: Regen 1 before
@@ -1095,19 +1096,19 @@ public class KaguneEquippedProcedure {
 					// granted at equip time, which is what the subtraction below takes back off.
 					Strength = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
 							? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
-							: 0);
+							: -1);
 					Regen = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)
 							? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_()
-							: 0);
+							: -1);
 					Speed = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)
 							? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
-							: 0);
+							: -1);
 					Health = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_)
 							? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_()
-							: 0);
+							: -1);
 					Resist = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)
 							? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_()
-							: 0);
+							: -1);
 					// The existing instances must be removed first. Adding a weaker instance of an
 					// effect the entity already has does not lower it, so without this step
 					// unequipping would leave the equipped levels in place.
@@ -1135,11 +1136,11 @@ public class KaguneEquippedProcedure {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999999, (int) (Strength - 1), false, false));
 							// A zero offset puts the effect back at its current amplifier, so it
-							// is not dropped. An absent f_19596_ comes back at amplifier 0.
+							// is not dropped. An absent f_19596_ gives -1 and is not kept.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999999, (int) (Speed - 0), false, false));
-							// If the effect was missing when unequipping, its value is 0 and this
-							// gives amplifier -1, which is passed to the constructor as is.
+							// If the effect was missing when unequipping, its value is -1 and this
+							// gives a negative amplifier, which is dropped after the stage chain.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 9999999, (int) (Regen - 1), false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -1233,6 +1234,13 @@ public class KaguneEquippedProcedure {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999999, (int) (Health - 1), false, false));
 						}
+					}
+				}
+				// An amplifier below 0 means the entity had no such effect, so that instance is not kept.
+				if (entity instanceof LivingEntity _living) {
+					for (MobEffect _effect : new MobEffect[]{MobEffects.f_19606_, MobEffects.f_19600_, MobEffects.f_19616_, MobEffects.f_19596_, MobEffects.f_19605_}) {
+						if (_living.m_21023_(_effect) && _living.m_21124_(_effect).m_19564_() < 0)
+							_living.m_21195_(_effect);
 					}
 				}
 			}
