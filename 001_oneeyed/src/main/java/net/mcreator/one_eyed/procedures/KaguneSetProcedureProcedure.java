@@ -27,6 +27,8 @@ public class KaguneSetProcedureProcedure {
 				}
 			}
 		}.getEntity();
+		if (target == null)
+			return;
 		target.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.IsKaguneEquipped = false;
 			capability.syncPlayerVariables(target);
