@@ -109,6 +109,22 @@ class ItemsTest {
 	}
 
 	@Test
+	void aCompletedMetamorphosisLeavesNoDebuffsAndTheNextStartsAtItsFirstStage() {
+		host.run("food 10");
+		host.run("hold one_eyed:weird_experiment");
+		host.run("eat");
+		host.player().getPersistentData().m_128347_("MetaStage", 12);
+		assertTrue(host.run("tick").contains("[chat] §4You dont feel like a human anymore"));
+		assertFalse(host.player().m_21023_(MobEffects.f_19610_), "blind after the last stage");
+		host.run("/RcSet 0 Dev");
+		host.run("tick 41");
+		host.run("food 10");
+		host.run("hold one_eyed:weird_experiment");
+		host.run("eat");
+		assertTrue(host.run("tick").contains("[chat] §4A strange warmth spreads through your stomach..."));
+	}
+
+	@Test
 	void weirdExperimentDoesNothingToAGhoul() {
 		vars().Ghoul = true;
 		host.run("food 10");

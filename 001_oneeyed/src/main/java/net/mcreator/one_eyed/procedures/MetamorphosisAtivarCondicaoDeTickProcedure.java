@@ -28,6 +28,7 @@ public class MetamorphosisAtivarCondicaoDeTickProcedure {
 		if (entity == null)
 			return;
 		double rng = 0;
+		boolean completed = false;
 		// The timer is reset to 100 below and only fires again at zero. Each stage therefore lasts
 		// 101 calls: 100 calls to count down, plus the call that fires.
 		if (entity.getPersistentData().m_128459_("MetaTimer") <= 0) {
@@ -169,7 +170,8 @@ public class MetamorphosisAtivarCondicaoDeTickProcedure {
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
-				entity.getPersistentData().m_128347_("MetaStage", 0);
+				entity.getPersistentData().m_128347_("MetaStage", -1);
+				completed = true;
 			}
 			// The failure roll runs at every stage firing, including the completing one.
 			rng = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
@@ -192,17 +194,17 @@ public class MetamorphosisAtivarCondicaoDeTickProcedure {
 			// The effects and timer reset below still run after a failed roll. The effects last
 			// 140 ticks, which is longer than the 101-call stage gap. If this runs once per tick,
 			// they stay active without a break between stages.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!completed && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 140, 0, (false), (false)));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!completed && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 140, 0, (false), (false)));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!completed && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 140, 0, (false), (false)));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!completed && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, 49, (false), (false)));
-			entity.getPersistentData().m_128347_("MetaTimer", 100);
-			// Runs after the stage 12 reset as well, so the stored stage ends one above the value
-			// written there.
+			// After stage 12 the timer stays at 0 and the -1 written there becomes 0, so the next
+			// metamorphosis starts at stage 0 at once, as the first one did.
+			entity.getPersistentData().m_128347_("MetaTimer", completed ? 0 : 100);
 			entity.getPersistentData().m_128347_("MetaStage", 1 + entity.getPersistentData().m_128459_("MetaStage"));
 		} else {
 			entity.getPersistentData().m_128347_("MetaTimer", entity.getPersistentData().m_128459_("MetaTimer") - 1);
