@@ -98,7 +98,7 @@ class EntitiesTest {
 		assertTrue(Set.of(3, 5).contains(weak.m_21220_().size()));
 		assertTrue(weak.m_7770_().getString().matches(NAME), weak.m_7770_().getString());
 		assertTrue(Set.of("foix_bikaku_m1", "foix_ukaku_m1", "foix_koukaku_m1", "ken_rinkaku_m1", "aura_koukaku_m1", "vini_ukaku_m1", "ariel_ukaku_m1", "kuki_koukaku_m1_shield",
-				"kuki_koukaku_m1_sword").contains(weak.getPersistentData().m_128461_("ghoulKagune")));
+				"kuki_koukaku_m1_sword", "noro_bikaku_m1").contains(weak.getPersistentData().m_128461_("ghoulKagune")));
 
 		RandomGhoulEntity random = summon("random_ghoul", RandomGhoulEntity.class);
 		assertEquals(5, random.m_21220_().size());
@@ -246,6 +246,8 @@ class EntitiesTest {
 		String kagune = ghoul.getPersistentData().m_128461_("ghoulKagune");
 		host.run("tick");
 		String model = Arrays.stream(kagune.split("_")).map(p -> Character.toUpperCase(p.charAt(0)) + p.substring(1)).collect(Collectors.joining());
-		assertEquals(List.of("draw Model" + model + " one_eyed:textures/entities/" + kagune.replace("_", "") + ".png on " + ghoul.m_7770_().getString()), drawn());
+		// No model is drawn for a noro kagune, on Dev or on a ghoul.
+		assertEquals(kagune.equals("noro_bikaku_m1") ? List.of()
+				: List.of("draw Model" + model + " one_eyed:textures/entities/" + kagune.replace("_", "") + ".png on " + ghoul.m_7770_().getString()), drawn());
 	}
 }

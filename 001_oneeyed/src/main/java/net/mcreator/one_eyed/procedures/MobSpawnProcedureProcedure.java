@@ -39,7 +39,7 @@ public class MobSpawnProcedureProcedure {
 		// Weak ghouls get an m1 kagune id and random ghouls an m2 id. Other entities keep whatever
 		// ghoulKagune they had.
 		if ((entity instanceof WeakGhoulEntity)) {
-			rng = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
+			rng = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 			// Each roll value maps to exactly one kagune id. A value with no branch leaves
 			// ghoulKagune unchanged.
 			if (rng == 1) {
