@@ -27,6 +27,8 @@ public class RcGetProcedureProcedure {
 				}
 			}
 		}.getEntity();
+		if (target == null)
+			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("" + (target.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).RC), false);
 	}
