@@ -26,6 +26,7 @@ import net.mcreator.one_eyed.client.renderer.RinkakuM4Renderer;
 import net.mcreator.one_eyed.client.renderer.UkakuM1Renderer;
 import net.mcreator.one_eyed.client.renderer.UkakuM2Renderer;
 import net.mcreator.one_eyed.client.renderer.UkakuM3Renderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,7 +34,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class OneEyedModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
