@@ -28,4 +28,12 @@ class EffectsTest {
 		assertFalse(host.player().m_21023_(OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get()));
 		assertEquals(2, host.player().m_21124_(MobEffects.f_19605_).m_19564_());
 	}
+
+	@Test
+	void bloodHyperviscosityGivesNoRegenerationToWhoHadNone() {
+		host.player().m_7292_(new MobEffectInstance(OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 100, 0));
+		assertFalse(host.player().m_21023_(MobEffects.f_19605_));
+		host.run("tick 100");
+		assertFalse(host.player().m_21023_(MobEffects.f_19605_));
+	}
 }
