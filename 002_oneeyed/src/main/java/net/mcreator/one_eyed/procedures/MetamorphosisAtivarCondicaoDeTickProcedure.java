@@ -26,6 +26,7 @@ public class MetamorphosisAtivarCondicaoDeTickProcedure {
 		if (entity == null)
 			return;
 		double rng = 0;
+		boolean completed = false;
 		// Stage work runs only when the timer is at or below zero, and every other call just
 		// decrements it. With the reset to 100 below, a stage advances once every 101 calls.
 		if ((entity.getPersistentData().m_128459_("MetaTimer")) <= 0) {
@@ -143,9 +144,10 @@ public class MetamorphosisAtivarCondicaoDeTickProcedure {
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
-				// MetaStage is reset to 0 here, and the increment at the end of this branch still
-				// runs afterwards.
-				entity.getPersistentData().m_128347_("MetaStage", 0);
+				// MetaStage is set to -1 here, so the increment at the end of this branch brings
+				// it back to 0.
+				entity.getPersistentData().m_128347_("MetaStage", -1);
+				completed = true;
 			}
 			// 10% chance per stage that the transformation kills the entity
 			rng = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
@@ -170,17 +172,18 @@ public class MetamorphosisAtivarCondicaoDeTickProcedure {
 			}
 			// These effects last 140 ticks. If this runs every tick, that is longer than the
 			// 101-call stage interval, so they are renewed before they expire.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!completed && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 140, 0, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!completed && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 140, 0, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!completed && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 140, 0, false, false));
 			// Amplifier 49 is effect level 50.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!completed && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, 49, false, false));
-			// Timer and stage are updated even after a failed roll.
-			entity.getPersistentData().m_128347_("MetaTimer", 100);
+			// Timer and stage are updated even after a failed roll. After stage 12 the timer stays
+			// at 0, so the next metamorphosis starts at stage 0 at once.
+			entity.getPersistentData().m_128347_("MetaTimer", completed ? 0 : 100);
 			entity.getPersistentData().m_128347_("MetaStage", 1 + (entity.getPersistentData().m_128459_("MetaStage")));
 		} else {
 			{
