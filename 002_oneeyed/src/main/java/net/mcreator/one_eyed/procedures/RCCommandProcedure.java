@@ -19,7 +19,7 @@ public class RCCommandProcedure {
 		User_Input = DoubleArgumentType.getDouble(arguments, "amount");
 		{
 			double _setval = User_Input;
-			new Object() {
+			Entity _ent = new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "player_name");
@@ -28,7 +28,10 @@ public class RCCommandProcedure {
 						return null;
 					}
 				}
-			}.getEntity().getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			}.getEntity();
+			if (_ent == null)
+				return;
+			_ent.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RC = _setval;
 				// The target is resolved a second time here for the sync, from the same arguments.
 				capability.syncPlayerVariables(new Object() {
