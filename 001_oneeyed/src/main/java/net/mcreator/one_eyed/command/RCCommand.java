@@ -21,7 +21,7 @@ public class RCCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("RcSet").requires(s -> {
 					return s.m_6761_(2);
-				}).then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg((double) 0))
+				}).then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg(0))
 						.then(Commands.m_82129_("player_name", EntityArgument.m_91466_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();

@@ -20,7 +20,7 @@ public class RcAuraSpreadDefaultCommandCommand {
 		// Registered as RcAuraSpread and usable only by sources passing the requires predicate.
 		event.getDispatcher().register(Commands.m_82127_("RcAuraSpread").requires(s -> {
 			return s.m_6761_(2);
-		}).then(Commands.m_82129_("number", DoubleArgumentType.doubleArg((double) 300)).executes(arguments -> {
+		}).then(Commands.m_82129_("number", DoubleArgumentType.doubleArg(300)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -18,7 +18,7 @@ public class LQRcSupressorRightClickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.ROS_SUPRESS.get(), 12000, 0, false, false));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 12000); // Applies a cooldown of 12000 ticks to the item
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 12000); // Applies a cooldown of 12000 ticks to the item
 		// Damages the stack by 1. If that breaks it, one item is consumed and damage reset so the
 		// rest of the stack starts fresh.
 		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {

@@ -77,7 +77,7 @@ public class MetamorphosisAtivarCondicaoDeTickProcedure {
 					_player.m_5661_(Component.m_237113_("\u00A74You dont feel like a human anymore"), false);
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					// If the capability is absent, ifPresent skips this and every write below.
 					// Each field syncs to the client on its own.
 					entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -34,7 +34,7 @@ public class RCSupressorRightclickedProcedure {
 		// damage is reset to 0 for any items left.
 		if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
 			(itemstack).m_41774_(1);
-			(itemstack).m_41721_((int) 0);
+			(itemstack).m_41721_(0);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class RosConfigIncrementalCommandProcedureProcedure {
 		// Zero or negative input is clamped to 0.
 		if (DoubleArgumentType.getDouble(arguments, "number") <= 0) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				OneEyedModVariables.MapVariables.get(world).RosIncremental = _setval;
 				OneEyedModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -23,7 +23,7 @@ public class SeeRCAoPressionarUmaTeclaProcedure {
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == OneEyedModItems.RC_GOGGLES_HELMET.get()))
 				&& (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).showrc <= 0) {
 			{
-				double _setval = (double) 120;
+				double _setval = 120;
 				entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.showrc = _setval;
 					capability.syncPlayerVariables(entity);

@@ -446,68 +446,68 @@ public class AlltimeProcedureProcedure {
 								|| OneEyedModItems.CCG_SAW.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 999999, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 1, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 999999, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 1, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 0, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 999999, 2, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 2, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 999999, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 0, false, false));
 							}
 						} else if (OneEyedModItems.CCG_UPPER_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 								|| OneEyedModItems.CCG_UPPER_SPECIAL.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 								|| OneEyedModItems.CCG_UPPER_HEAVY.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 999999, 2, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 2, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 999999, 2, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 2, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 1, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 999999, 3, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 3, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 999999, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 1, false, false));
 							}
 						} else if (OneEyedModItems.CCG_SPECIAL_YAMATO.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 								|| OneEyedModItems.CCG_SPECIAL_DRILL.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 999999, 3, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 3, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 999999, 3, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 3, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999, 2, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 2, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 999999, 3, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 3, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 999999, 2, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 2, false, false));
 							}
 						}
 					}
@@ -586,7 +586,7 @@ public class AlltimeProcedureProcedure {
 						&& entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables()).currentXP >= entity
 								.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables()).reqXP) {
 					{
-						double _setval = (double) 0;
+						double _setval = 0;
 						entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.currentXP = _setval;
 							capability.syncPlayerVariables(entity);
@@ -679,69 +679,69 @@ public class AlltimeProcedureProcedure {
 								|| OneEyedModItems.CCG_SAW.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 999999, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 1, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 999999, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 1, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 0, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 999999, 2, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 2, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 999999, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 0, false, false));
 							}
 						} else if (OneEyedModItems.CCG_UPPER_SWORD.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 								|| OneEyedModItems.CCG_UPPER_SPECIAL.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 								|| OneEyedModItems.CCG_UPPER_HEAVY.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 999999, 2, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 2, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 999999, 2, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 2, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 1, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 999999, 3, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 3, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 999999, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 1, false, false));
 							}
 						} else if (OneEyedModItems.CCG_SPECIAL_YAMATO.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 								|| OneEyedModItems.CCG_SPECIAL_GINKUI.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 								|| OneEyedModItems.CCG_SPECIAL_DRILL.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 999999, 3, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 3, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 999999, 3, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 3, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999, 2, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 2, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 999999, 3, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 3, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 999999, 2, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 2, false, false));
 							}
 						}
 					}
@@ -810,7 +810,7 @@ public class AlltimeProcedureProcedure {
 						&& entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables()).currentXP >= entity
 								.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables()).reqXP) {
 					{
-						double _setval = (double) 0;
+						double _setval = 0;
 						entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.currentXP = _setval;
 							capability.syncPlayerVariables(entity);

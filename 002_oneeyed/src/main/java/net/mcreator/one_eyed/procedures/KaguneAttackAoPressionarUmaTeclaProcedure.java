@@ -208,10 +208,10 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 												// flags.
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 													_entity.m_7292_(
-															new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), (int) 200, (int) 2, (boolean) false, (boolean) false));
+															new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), 200, 2, false, false));
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), (int) 300, (int) 1, (boolean) false,
-															(boolean) false));
+													_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 300, 1, false,
+															false));
 											});
 										});
 									}
@@ -225,7 +225,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 									// The entity itself gets f_19597_ for 40 with amplifier 19
 									// before the targets are gathered.
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 19, (boolean) false, (boolean) false));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 19, false, false));
 									// Box of 6 around the given point. Every other entity inside
 									// gets the same two delayed steps.
 									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(6), e -> true).stream()
@@ -269,11 +269,11 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 													// BLOOD_HYPERVISCOSITY uses amplifier 0 with
 													// duration 300.
 													if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-														_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), (int) 200, (int) 9, (boolean) false,
-																(boolean) false));
+														_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), 200, 9, false,
+																false));
 													if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-														_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), (int) 300, (int) 0, (boolean) false,
-																(boolean) false));
+														_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 300, 0, false,
+																false));
 												});
 											});
 										}
@@ -290,9 +290,9 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 											// whose level returns false from m_5776_. Other entity
 											// types in the box are left alone.
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 19, (boolean) false, (boolean) false));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 19, false, false));
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 20, (int) 19, (boolean) false, (boolean) false));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 19, false, false));
 										}
 									}
 									// Four UkakuSpikeEntity shots, each queued from inside the
@@ -453,7 +453,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 								for (Entity entityiterator : _entfound) {
 									if (entity != entityiterator) {
 										if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 80, (int) 50, (boolean) false, (boolean) false));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 50, false, false));
 										OneEyedMod.queueServerWork(10, () -> {
 											if (world instanceof ServerLevel _level) {
 												_level.m_8767_(ParticleTypes.f_123766_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1),
@@ -485,11 +485,11 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 												// and n = 1 gives 4. The product is a whole number,
 												// so the cast drops nothing.
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), (int) 200,
+													_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), 200,
 															(int) (2 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
 																	? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0)))),
-															(boolean) false, (boolean) false));
+															false, false));
 											});
 										});
 									}
@@ -512,7 +512,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 											.equals("aura_koukaku_m1")) {
 										entity.m_20256_(new Vec3(1.3 * entity.m_20154_().f_82479_, 1.3 * entity.m_20154_().f_82480_, 1.3 * entity.m_20154_().f_82481_));
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 40, (boolean) false, (boolean) false));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 40, false, false));
 										// Box of 2.5. Each target first gets f_19597_ with
 										// amplifier 50 for 60, then one delayed hit with base 3.
 										List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(2.5), e -> true).stream()
@@ -520,7 +520,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 										for (Entity entityiterator : _entfound) {
 											if (entity != entityiterator) {
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 50, (boolean) false, (boolean) false));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 50, false, false));
 												OneEyedMod.queueServerWork(10, () -> {
 													if (world instanceof ServerLevel _level) {
 														_level.m_8767_(ParticleTypes.f_123766_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1),
@@ -652,7 +652,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 										// up.
 										if (!entity.m_6144_()) {
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 10, (boolean) false, (boolean) false));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 10, false, false));
 											// Two nested delays of 10 each. The dash and the
 											// target query run only after both, and the query
 											// still uses the point given to this call, not the
@@ -698,7 +698,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																// the two-argument constructor, so the two trailing
 																// flags are not passed here.
 																if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-																	_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), (int) 120, (int) 29));
+																	_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), 120, 29));
 															});
 														});
 													}
@@ -715,7 +715,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 											for (Entity entityiterator : _entfound) {
 												if (entity != entityiterator) {
 													if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-														_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 50, (boolean) false, (boolean) false));
+														_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 50, false, false));
 													if (world instanceof ServerLevel _level) {
 														_level.m_8767_(ParticleTypes.f_123766_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1),
 																(entityiterator.m_20189_()), 10, 2, 2, 2, 1);
@@ -746,7 +746,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 													for (Entity entityiterator : _entfound1) {
 														if (entity != entityiterator) {
 															if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-																_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 50, (boolean) false, (boolean) false));
+																_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 50, false, false));
 															if (world instanceof ServerLevel _level) {
 																_level.m_8767_(ParticleTypes.f_123766_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1),
 																		(entityiterator.m_20189_()), 10, 2, 2, 2, 1);
@@ -1074,7 +1074,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																(entityiterator.m_20189_()), 10, 2, 2, 2, 1);
 													}
 													if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-														_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), (int) 240, (int) 2));
+														_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 240, 2));
 													entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
 															(float) (5.25 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
 																	? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
@@ -1099,7 +1099,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 													for (Entity entityiterator : _entfound1) {
 														if (entity != entityiterator) {
 															if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-																_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 50, (boolean) false, (boolean) false));
+																_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 50, false, false));
 															if (world instanceof ServerLevel _level) {
 																_level.m_8767_(ParticleTypes.f_123766_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1),
 																		(entityiterator.m_20189_()), 10, 2, 2, 2, 1);
@@ -1144,29 +1144,29 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 											// the n used in every damage formula.
 											if ((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).one_eyed == true) {
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 9999999, (int) 1));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 9999999, 1));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 9999999, (int) 5));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999999, 5));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 9999999, (int) 2));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999999, 2));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 9999999, (int) 0));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999999, 0));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 9999999, (int) 0));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 9999999, 0));
 											} else {
 												// Without one_eyed the entity gets lower amplifiers
 												// and no f_19616_ or f_19606_.
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 9999999, (int) 0));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 9999999, 0));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 9999999, (int) 4));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999999, 4));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 9999999, (int) 1));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999999, 1));
 											}
 											// f_19612_ with amplifier 4 is added whichever set was
 											// chosen.
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 9999999, (int) 4));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 9999999, 4));
 										} else {
 											// Shield form with m_6144_ false: Y is set to 1 and
 											// the X and Z of m_20184_ are kept.
@@ -1183,7 +1183,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																(entityiterator.m_20189_()), 10, 2, 2, 2, 1);
 													}
 													if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-														_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), (int) 600, (int) 0));
+														_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 600, 0));
 													entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
 															(float) (3.2 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
 																	? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
@@ -1220,27 +1220,27 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 											// drops to amplifier 0.
 											if ((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).one_eyed == true) {
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 9999999, (int) 2));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 9999999, 2));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 9999999, (int) 0));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999999, 0));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 9999999, (int) 0));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999999, 0));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 9999999, (int) 3));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999999, 3));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 9999999, (int) 4));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 9999999, 4));
 											} else {
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 9999999, (int) 1));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 9999999, 1));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 9999999, (int) 2));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999999, 2));
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 9999999, (int) 3));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 9999999, 3));
 											}
 											// f_19612_ with amplifier 4 is again added in both
 											// cases.
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 9999999, (int) 4));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 9999999, 4));
 										} else {
 											// Sword form with m_6144_ false is a three-part combo.
 											// After 5 the dash is 1.6. After 10 more come two
@@ -1310,7 +1310,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 															for (Entity entityiterator : _entfound3) {
 																if (entity != entityiterator) {
 																	if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-																		_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1, (boolean) false, (boolean) false));
+																		_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 																	if (world instanceof ServerLevel _level) {
 																		_level.m_8767_(ParticleTypes.f_123766_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1),
 																				(entityiterator.m_20189_()), 10, 2, 2, 2, 1);
@@ -1362,9 +1362,9 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																(entityiterator.m_20189_()), 6, 1, 2, 1, 0);
 													}
 													if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-														_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), (int) 300, (int) 1));
+														_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 300, 1));
 													if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-														_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 300, (int) 5));
+														_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 5));
 												}
 											}
 										} else {
@@ -1475,7 +1475,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 									// when world is a Level that returns false from m_5776_. It
 									// comes after the direct hits.
 									if (world instanceof Level _level && !_level.m_5776_())
-										_level.m_254849_(null, x, y, z, (float) 0.5, Level.ExplosionInteraction.NONE);
+										_level.m_254849_(null, x, y, z, 0.5F, Level.ExplosionInteraction.NONE);
 									// The particle burst is at the given point, not at any target.
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 20, 2, 2, 2, 1);
@@ -1485,7 +1485,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 								// 1.2 and the entity gets f_19597_ with amplifier 40 for 60.
 								entity.m_20256_(new Vec3(1.2 * entity.m_20154_().f_82479_, 1.2 * entity.m_20154_().f_82480_, 1.2 * entity.m_20154_().f_82481_));
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 40, (boolean) false, (boolean) false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 40, false, false));
 								// Box of 5. Each target gets f_19597_ with amplifier 50 for 120 at
 								// once, then two light hits of base 0.35 and 0.85.
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(5), e -> true).stream()
@@ -1493,7 +1493,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 								for (Entity entityiterator : _entfound) {
 									if (entity != entityiterator) {
 										if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 50, (boolean) false, (boolean) false));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 50, false, false));
 										OneEyedMod.queueServerWork(10, () -> {
 											if (world instanceof ServerLevel _level) {
 												_level.m_8767_(ParticleTypes.f_123766_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1),
@@ -1522,11 +1522,11 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 												// BLEEDING amplifier is (int)(4 × (1 + n)). n = 0
 												// gives 4 and n = 2 gives 12.
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), (int) 200,
+													_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), 200,
 															(int) (4 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
 																	? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0)))),
-															(boolean) false, (boolean) false));
+															false, false));
 											});
 										});
 									}
@@ -1556,7 +1556,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 													: 0)) + 1)),
 											1, (byte) 2);
 									_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 0.7, 0);
+									_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 0.7F, 0);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -1584,7 +1584,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 												: 0)) + 1)),
 										1, (byte) 2);
 								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 0.7, 0);
+								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 0.7F, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -1797,7 +1797,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 										+ 1)),
 								1, (byte) 2);
 						_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 0.7, 0);
+						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 0.7F, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -1853,7 +1853,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
 									(float) (3 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)))));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), (int) 200, (int) 4, (boolean) false, (boolean) false));
+								_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), 200, 4, false, false));
 							world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()),
 									Block.m_49956_(Blocks.f_50451_.m_49966_()));
 						});
@@ -1888,7 +1888,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 						// vector is 4, 1, 4 times m_20154_.
 						entity.m_20256_(new Vec3(4 * entity.m_20154_().f_82479_, 1 * entity.m_20154_().f_82480_, 4 * entity.m_20154_().f_82481_));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 19, (boolean) false, (boolean) false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 19, false, false));
 						// This branch passes Blocks.f_50203_ to Block.m_49956_ where the others
 						// use f_50451_. Its last delayed step goes back to f_50451_.
 						world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()),
@@ -1995,7 +1995,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 												world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()),
 														Block.m_49956_(Blocks.f_50451_.m_49966_()));
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), (int) 200, (int) 19, (boolean) false, (boolean) false));
+													_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), 200, 19, false, false));
 											});
 										});
 									});

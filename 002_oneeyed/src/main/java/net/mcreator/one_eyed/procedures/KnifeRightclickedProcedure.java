@@ -25,7 +25,7 @@ public class KnifeRightclickedProcedure {
 				_ist.m_41721_(0);
 			}
 		}
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 2);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 2);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_((itemstack).m_41720_(), 3600);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

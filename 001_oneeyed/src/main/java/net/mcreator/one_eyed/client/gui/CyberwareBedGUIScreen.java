@@ -60,7 +60,7 @@ public class CyberwareBedGUIScreen extends AbstractContainerScreen<CyberwareBedG
 		// Nothing is drawn when the procedure returns null or a non-living entity. Angles of 0
 		// keep the model in a fixed pose.
 		if (ReturnPlayerModelProcedure.execute(entity) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -3, this.f_97736_ + 83, 90, (float) 0, (float) 0, _entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -3, this.f_97736_ + 83, 90, 0, 0, _entity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Tooltips use the same show procedure as the matching button, so no tooltip appears over
 		// a hidden button.

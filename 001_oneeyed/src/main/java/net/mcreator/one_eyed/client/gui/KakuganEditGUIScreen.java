@@ -64,7 +64,7 @@ public class KakuganEditGUIScreen extends AbstractContainerScreen<KakuganEditGUI
 		// (151, 222) places the model near the middle of the 300-wide panel, 18 px above its
 		// bottom. Nothing is drawn for null or non-living results.
 		if (ReturnPlayerModelProcedure.execute(entity) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 151, this.f_97736_ + 222, 100, (float) 0, (float) 0, _entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 151, this.f_97736_ + 222, 100, 0, 0, _entity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
