@@ -32,7 +32,7 @@ public class KaguneDataCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
-			CommandKaguneDataProcedureProcedure.execute((Entity) entity);
+			CommandKaguneDataProcedureProcedure.execute(entity);
 			return 0;
 		}));
 	}

@@ -33,7 +33,7 @@ public class KaguneEquippedGetCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							KaguneEquippedGetProcedureProcedure.execute(arguments, (Entity) entity);
+							KaguneEquippedGetProcedureProcedure.execute(arguments, entity);
 							return 0;
 						})));
 	}

@@ -33,7 +33,7 @@ public class KaguneGetCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							KaguneGetProcedureProcedure.execute(arguments, (Entity) entity);
+							KaguneGetProcedureProcedure.execute(arguments, entity);
 							return 0;
 						})));
 	}

@@ -34,7 +34,7 @@ public class KaguneSetCommand {
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.m_6350_();
-									KaguneSetProcedureProcedure.execute(arguments, (Entity) entity);
+									KaguneSetProcedureProcedure.execute(arguments, entity);
 									return 0;
 								}))));
 	}

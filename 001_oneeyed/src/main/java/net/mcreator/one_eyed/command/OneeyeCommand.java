@@ -34,7 +34,7 @@ public class OneeyeCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
-			OneEyedCommandProcedure.execute(arguments, (Entity) entity);
+			OneEyedCommandProcedure.execute(arguments, entity);
 			return 0;
 		})));
 	}

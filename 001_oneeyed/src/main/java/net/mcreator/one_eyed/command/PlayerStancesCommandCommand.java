@@ -34,7 +34,7 @@ public class PlayerStancesCommandCommand {
 				direction = entity.m_6350_();
 			// The level is passed as well. entity is the fake player when the console runs this on
 			// a server level.
-			PlayerStancesCommandProcedureProcedure.execute(world, arguments, (Entity) entity);
+			PlayerStancesCommandProcedureProcedure.execute(world, arguments, entity);
 			return 0;
 		})));
 	}

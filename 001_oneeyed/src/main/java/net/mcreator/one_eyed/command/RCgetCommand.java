@@ -32,7 +32,7 @@ public class RCgetCommand {
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.m_6350_();
-					RcGetProcedureProcedure.execute(arguments, (Entity) entity);
+					RcGetProcedureProcedure.execute(arguments, entity);
 					return 0;
 				})));
 	}

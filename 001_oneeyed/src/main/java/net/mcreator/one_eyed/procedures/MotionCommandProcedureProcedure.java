@@ -8,7 +8,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.one_eyed.init.OneEyedModMobEffects;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,7 +36,7 @@ public class MotionCommandProcedureProcedure {
 					}
 				}
 			}.getEntity() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.MOTION_X_WITH_DELTA.get(), 1, (int) DoubleArgumentType.getDouble(arguments, "x_speed"), false, false));
+				_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.MOTION_X_WITH_DELTA.get(), 1, (int) DoubleArgumentType.getDouble(arguments, "x_speed"), false, false));
 			if (new Object() {
 				public Entity getEntity() {
 					try {
@@ -48,7 +47,7 @@ public class MotionCommandProcedureProcedure {
 					}
 				}
 			}.getEntity() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.MOTION_Y_LOOK_DIR.get(), 1, (int) DoubleArgumentType.getDouble(arguments, "y_speed"), false, false));
+				_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.MOTION_Y_LOOK_DIR.get(), 1, (int) DoubleArgumentType.getDouble(arguments, "y_speed"), false, false));
 			if (new Object() {
 				public Entity getEntity() {
 					try {
@@ -59,7 +58,7 @@ public class MotionCommandProcedureProcedure {
 					}
 				}
 			}.getEntity() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.MOTION_Z_WITH_DELTA.get(), 1, (int) DoubleArgumentType.getDouble(arguments, "z_speed"), false, false));
+				_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.MOTION_Z_WITH_DELTA.get(), 1, (int) DoubleArgumentType.getDouble(arguments, "z_speed"), false, false));
 			return;
 		}
 		// All three flags true give one timed effect. Its duration is constant_time_ticks cast to
@@ -76,7 +75,7 @@ public class MotionCommandProcedureProcedure {
 				}
 			}.getEntity() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity
-						.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.MOTION_FOWARD_CONSTANT_WITH_Y_LOOK_DIR.get(), (int) DoubleArgumentType.getDouble(arguments, "constant_time_ticks"), (int) DoubleArgumentType.getDouble(arguments, "x_speed"), false, false));
+						.m_7292_(new MobEffectInstance(OneEyedModMobEffects.MOTION_FOWARD_CONSTANT_WITH_Y_LOOK_DIR.get(), (int) DoubleArgumentType.getDouble(arguments, "constant_time_ticks"), (int) DoubleArgumentType.getDouble(arguments, "x_speed"), false, false));
 			return;
 		}
 		// Constant and Y_Looking_Direction without XZ_Looking_Direction use the same duration and
@@ -92,7 +91,7 @@ public class MotionCommandProcedureProcedure {
 					}
 				}
 			}.getEntity() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.MOTION_FOWARD_CONSTANT.get(), (int) DoubleArgumentType.getDouble(arguments, "constant_time_ticks"), (int) DoubleArgumentType.getDouble(arguments, "x_speed"), false, false));
+				_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.MOTION_FOWARD_CONSTANT.get(), (int) DoubleArgumentType.getDouble(arguments, "constant_time_ticks"), (int) DoubleArgumentType.getDouble(arguments, "x_speed"), false, false));
 			return;
 		}
 		// All flags false work like the first branch, except that Y uses MOTION_Y.
@@ -107,7 +106,7 @@ public class MotionCommandProcedureProcedure {
 					}
 				}
 			}.getEntity() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.MOTION_X_WITH_DELTA.get(), 1, (int) DoubleArgumentType.getDouble(arguments, "x_speed"), false, false));
+				_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.MOTION_X_WITH_DELTA.get(), 1, (int) DoubleArgumentType.getDouble(arguments, "x_speed"), false, false));
 			if (new Object() {
 				public Entity getEntity() {
 					try {
@@ -118,7 +117,7 @@ public class MotionCommandProcedureProcedure {
 					}
 				}
 			}.getEntity() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.MOTION_Y.get(), 1, (int) DoubleArgumentType.getDouble(arguments, "y_speed"), false, false));
+				_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.MOTION_Y.get(), 1, (int) DoubleArgumentType.getDouble(arguments, "y_speed"), false, false));
 			if (new Object() {
 				public Entity getEntity() {
 					try {
@@ -129,7 +128,7 @@ public class MotionCommandProcedureProcedure {
 					}
 				}
 			}.getEntity() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.MOTION_Z_WITH_DELTA.get(), 1, (int) DoubleArgumentType.getDouble(arguments, "z_speed"), false, false));
+				_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.MOTION_Z_WITH_DELTA.get(), 1, (int) DoubleArgumentType.getDouble(arguments, "z_speed"), false, false));
 			return;
 		}
 		// XZ and Y looking directions without Constant give a single 1-tick effect driven only by
@@ -145,7 +144,7 @@ public class MotionCommandProcedureProcedure {
 					}
 				}
 			}.getEntity() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.MOTION_FOWARD_WITH_Y_LOOK_DIR.get(), 1, (int) DoubleArgumentType.getDouble(arguments, "x_speed"), false, false));
+				_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.MOTION_FOWARD_WITH_Y_LOOK_DIR.get(), 1, (int) DoubleArgumentType.getDouble(arguments, "x_speed"), false, false));
 			return;
 		}
 		// Only XZ_Looking_Direction gives a single 1-tick MOTION_FOWARD effect driven only by
@@ -161,7 +160,7 @@ public class MotionCommandProcedureProcedure {
 					}
 				}
 			}.getEntity() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.MOTION_FOWARD.get(), 1, (int) DoubleArgumentType.getDouble(arguments, "x_speed"), false, false));
+				_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.MOTION_FOWARD.get(), 1, (int) DoubleArgumentType.getDouble(arguments, "x_speed"), false, false));
 			return;
 		}
 	}

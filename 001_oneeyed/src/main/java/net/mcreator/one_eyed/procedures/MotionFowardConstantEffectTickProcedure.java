@@ -3,7 +3,6 @@ package net.mcreator.one_eyed.procedures;
 import net.mcreator.one_eyed.init.OneEyedModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,12 +18,12 @@ public class MotionFowardConstantEffectTickProcedure {
 			return;
 		// The 0 factor always makes Y zero. An entity that is not a LivingEntity, or lacks the
 		// effect, gets 0 on every axis.
-		entity.m_20256_(new Vec3(0.1 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) OneEyedModMobEffects.MOTION_FOWARD_CONSTANT.get())
-				? _livEnt.m_21124_((MobEffect) OneEyedModMobEffects.MOTION_FOWARD_CONSTANT.get()).m_19564_()
-				: 0) * entity.m_20154_().f_82479_, 0 * (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) OneEyedModMobEffects.MOTION_FOWARD_CONSTANT.get())
-						? _livEnt6.m_21124_((MobEffect) OneEyedModMobEffects.MOTION_FOWARD_CONSTANT.get()).m_19564_()
-						: 0) * entity.m_20154_().f_82480_, 0.1 * (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) OneEyedModMobEffects.MOTION_FOWARD_CONSTANT.get())
-								? _livEnt7.m_21124_((MobEffect) OneEyedModMobEffects.MOTION_FOWARD_CONSTANT.get()).m_19564_()
+		entity.m_20256_(new Vec3(0.1 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OneEyedModMobEffects.MOTION_FOWARD_CONSTANT.get())
+				? _livEnt.m_21124_(OneEyedModMobEffects.MOTION_FOWARD_CONSTANT.get()).m_19564_()
+				: 0) * entity.m_20154_().f_82479_, 0 * (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(OneEyedModMobEffects.MOTION_FOWARD_CONSTANT.get())
+						? _livEnt6.m_21124_(OneEyedModMobEffects.MOTION_FOWARD_CONSTANT.get()).m_19564_()
+						: 0) * entity.m_20154_().f_82480_, 0.1 * (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(OneEyedModMobEffects.MOTION_FOWARD_CONSTANT.get())
+								? _livEnt7.m_21124_(OneEyedModMobEffects.MOTION_FOWARD_CONSTANT.get()).m_19564_()
 								: 0) * entity.m_20154_().f_82481_));
 		// Particles are sent only when the level is a ServerLevel.
 		if (world instanceof ServerLevel _level)

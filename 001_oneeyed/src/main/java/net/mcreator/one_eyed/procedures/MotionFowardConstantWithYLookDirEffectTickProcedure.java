@@ -3,7 +3,6 @@ package net.mcreator.one_eyed.procedures;
 import net.mcreator.one_eyed.init.OneEyedModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,12 +17,12 @@ public class MotionFowardConstantWithYLookDirEffectTickProcedure {
 		if (entity == null)
 			return;
 		// Without the effect, or for a non-LivingEntity, every factor is 0 and the Vec3 is zero.
-		entity.m_20256_(new Vec3(0.1 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) OneEyedModMobEffects.MOTION_FOWARD_CONSTANT_WITH_Y_LOOK_DIR.get())
-				? _livEnt.m_21124_((MobEffect) OneEyedModMobEffects.MOTION_FOWARD_CONSTANT_WITH_Y_LOOK_DIR.get()).m_19564_()
-				: 0) * entity.m_20154_().f_82479_, 0.1 * (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) OneEyedModMobEffects.MOTION_FOWARD_CONSTANT_WITH_Y_LOOK_DIR.get())
-						? _livEnt6.m_21124_((MobEffect) OneEyedModMobEffects.MOTION_FOWARD_CONSTANT_WITH_Y_LOOK_DIR.get()).m_19564_()
-						: 0) * entity.m_20154_().f_82480_, 0.1 * (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) OneEyedModMobEffects.MOTION_FOWARD_CONSTANT_WITH_Y_LOOK_DIR.get())
-								? _livEnt7.m_21124_((MobEffect) OneEyedModMobEffects.MOTION_FOWARD_CONSTANT_WITH_Y_LOOK_DIR.get()).m_19564_()
+		entity.m_20256_(new Vec3(0.1 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OneEyedModMobEffects.MOTION_FOWARD_CONSTANT_WITH_Y_LOOK_DIR.get())
+				? _livEnt.m_21124_(OneEyedModMobEffects.MOTION_FOWARD_CONSTANT_WITH_Y_LOOK_DIR.get()).m_19564_()
+				: 0) * entity.m_20154_().f_82479_, 0.1 * (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(OneEyedModMobEffects.MOTION_FOWARD_CONSTANT_WITH_Y_LOOK_DIR.get())
+						? _livEnt6.m_21124_(OneEyedModMobEffects.MOTION_FOWARD_CONSTANT_WITH_Y_LOOK_DIR.get()).m_19564_()
+						: 0) * entity.m_20154_().f_82480_, 0.1 * (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(OneEyedModMobEffects.MOTION_FOWARD_CONSTANT_WITH_Y_LOOK_DIR.get())
+								? _livEnt7.m_21124_(OneEyedModMobEffects.MOTION_FOWARD_CONSTANT_WITH_Y_LOOK_DIR.get()).m_19564_()
 								: 0) * entity.m_20154_().f_82481_));
 		// Particle calls happen only on a ServerLevel.
 		if (world instanceof ServerLevel _level)

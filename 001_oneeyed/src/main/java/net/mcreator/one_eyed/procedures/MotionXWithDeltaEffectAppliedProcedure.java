@@ -1,7 +1,6 @@
 package net.mcreator.one_eyed.procedures;
 
 import net.mcreator.one_eyed.init.OneEyedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
@@ -13,11 +12,11 @@ public class MotionXWithDeltaEffectAppliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20256_(new Vec3(0.1 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) OneEyedModMobEffects.MOTION_X_WITH_DELTA.get())
-				? _livEnt.m_21124_((MobEffect) OneEyedModMobEffects.MOTION_X_WITH_DELTA.get()).m_19564_()
+		entity.m_20256_(new Vec3(0.1 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OneEyedModMobEffects.MOTION_X_WITH_DELTA.get())
+				? _livEnt.m_21124_(OneEyedModMobEffects.MOTION_X_WITH_DELTA.get()).m_19564_()
 				: 0), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_()));
 		// Keep this after the Vec3 step that reads this effect.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) OneEyedModMobEffects.MOTION_X_WITH_DELTA.get());
+			_entity.m_21195_(OneEyedModMobEffects.MOTION_X_WITH_DELTA.get());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.one_eyed.procedures;
 import net.mcreator.one_eyed.init.OneEyedModMobEffects;
 import net.mcreator.one_eyed.network.OneEyedModVariables;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +18,7 @@ public class RCSupressorRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.ROS_SUPRESS.get(), 24000, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.ROS_SUPRESS.get(), 24000, 0, (false), (false)));
 		{
 			double _setval = 1;
 			// Entities without the capability are skipped here but still get the effect above.

@@ -20,7 +20,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -208,9 +207,9 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 												// flags.
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 													_entity.m_7292_(
-															new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), 200, 2, false, false));
+															new MobEffectInstance(OneEyedModMobEffects.BLEEDING.get(), 200, 2, false, false));
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 300, 1, false,
+													_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 300, 1, false,
 															false));
 											});
 										});
@@ -269,10 +268,10 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 													// BLOOD_HYPERVISCOSITY uses amplifier 0 with
 													// duration 300.
 													if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-														_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), 200, 9, false,
+														_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.BLEEDING.get(), 200, 9, false,
 																false));
 													if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-														_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 300, 0, false,
+														_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 300, 0, false,
 																false));
 												});
 											});
@@ -485,7 +484,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 												// and n = 1 gives 4. The product is a whole number,
 												// so the cast drops nothing.
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), 200,
+													_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.BLEEDING.get(), 200,
 															(int) (2 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
 																	? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0)))),
@@ -698,7 +697,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																// the two-argument constructor, so the two trailing
 																// flags are not passed here.
 																if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-																	_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), 120, 29));
+																	_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.BLEEDING.get(), 120, 29));
 															});
 														});
 													}
@@ -1074,7 +1073,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																(entityiterator.m_20189_()), 10, 2, 2, 2, 1);
 													}
 													if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-														_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 240, 2));
+														_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 240, 2));
 													entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
 															(float) (5.25 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
 																	? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
@@ -1183,7 +1182,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																(entityiterator.m_20189_()), 10, 2, 2, 2, 1);
 													}
 													if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-														_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 600, 0));
+														_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 600, 0));
 													entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
 															(float) (3.2 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
 																	? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
@@ -1362,7 +1361,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																(entityiterator.m_20189_()), 6, 1, 2, 1, 0);
 													}
 													if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-														_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 300, 1));
+														_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 300, 1));
 													if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 														_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 5));
 												}
@@ -1522,7 +1521,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 												// BLEEDING amplifier is (int)(4 × (1 + n)). n = 0
 												// gives 4 and n = 2 gives 12.
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), 200,
+													_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.BLEEDING.get(), 200,
 															(int) (4 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
 																	? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0)))),
@@ -1853,7 +1852,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
 									(float) (3 * (1 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)))));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), 200, 4, false, false));
+								_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.BLEEDING.get(), 200, 4, false, false));
 							world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()),
 									Block.m_49956_(Blocks.f_50451_.m_49966_()));
 						});
@@ -1995,7 +1994,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 												world.m_46796_(2001, BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_()),
 														Block.m_49956_(Blocks.f_50451_.m_49966_()));
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance((MobEffect) OneEyedModMobEffects.BLEEDING.get(), 200, 19, false, false));
+													_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.BLEEDING.get(), 200, 19, false, false));
 											});
 										});
 									});
