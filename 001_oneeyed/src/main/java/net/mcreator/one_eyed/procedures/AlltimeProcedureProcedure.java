@@ -735,23 +735,23 @@ public class AlltimeProcedureProcedure {
 							// about 13.9 hours.
 							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false)) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 1, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19606_) : false)) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 1, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19616_) : false)) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 0, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 0, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) : false)) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 2, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 2, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) : false)) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 0, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 0, false, false));
 							}
 						} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("one_eyed:ccg_upper_class")))) {
 							if (entity instanceof ServerPlayer _player) {
@@ -772,23 +772,23 @@ public class AlltimeProcedureProcedure {
 							}
 							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false)) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 2, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 2, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19606_) : false)) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 2, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 2, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19616_) : false)) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 1, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) : false)) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 3, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 3, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) : false)) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 1, false, false));
 							}
 						} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("one_eyed:ccg_special_class")))) {
 							if (entity instanceof ServerPlayer _player) {
@@ -817,23 +817,23 @@ public class AlltimeProcedureProcedure {
 							}
 							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false)) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 3, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 3, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19606_) : false)) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 3, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 3, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19616_) : false)) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 2, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 2, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) : false)) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 3, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 3, false, false));
 							}
 							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) : false)) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 2, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 2, false, false));
 							}
 						}
 					} else {
@@ -915,15 +915,15 @@ public class AlltimeProcedureProcedure {
 							// of the same kind combines with the new one is left to the game's own
 							// effect handling.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 1, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 1, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 2, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 2, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 0, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 0, false, false));
 						} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("one_eyed:ccg_upper_class")))) {
 							if (entity instanceof ServerPlayer _player) {
 								Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("one_eyed:ccg_lower_class_achievement"));
@@ -942,15 +942,15 @@ public class AlltimeProcedureProcedure {
 								}
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 2, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 2, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 2, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 2, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 3, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 3, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 1, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 1, false, false));
 						} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("one_eyed:ccg_special_class")))) {
 							if (entity instanceof ServerPlayer _player) {
 								Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("one_eyed:ccg_lower_class_achievement"));
@@ -977,15 +977,15 @@ public class AlltimeProcedureProcedure {
 								}
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 3, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 3, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 3, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 3, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 3, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 3, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 2, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 2, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 2, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 2, false, false));
 						}
 						{
 							// Set only after the effects are added, so a later update with the
@@ -1060,17 +1060,17 @@ public class AlltimeProcedureProcedure {
 			if ((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).speedP
 					&& !(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(MobEffects.f_19596_) : false)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1999980, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1999980, 1, false, false));
 			}
 			if ((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).strengthP
 					&& !(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(MobEffects.f_19600_) : false)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1999980, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1999980, 1, false, false));
 			}
 			if ((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).regenP
 					&& !(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(MobEffects.f_19605_) : false)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1999980, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1999980, 1, false, false));
 			}
 			// ROS acts only when both the player's ros flag and the world's RosEnabled switch are
 			// on. The RC raised here reaches the RC >= 500 test and the kagune stage tests only on
@@ -1104,33 +1104,33 @@ public class AlltimeProcedureProcedure {
 							// the period is 81 ticks, which leaves a one-tick gap. The same holds
 							// for the 80-tick limb effects further down.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 80, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 80, 0, false, false));
 						} else if ((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).RC > OneEyedModVariables.MapVariables.get(world).RosStage2
 								&& (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).RC <= OneEyedModVariables.MapVariables.get(world).RosStage3) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 80, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 80, 0, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 0, false, false));
 						} else if ((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).RC > OneEyedModVariables.MapVariables.get(world).RosStage3
 								&& (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).RC <= OneEyedModVariables.MapVariables.get(world).RosStage4) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 0, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 0, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 80, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 80, 0, false, false));
 						} else if ((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).RC > OneEyedModVariables.MapVariables.get(world).RosStage4) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 1, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1, false, false));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 80, 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 80, 1, false, false));
 							// The extra effect at the top stage applies only when the world's
 							// RosStage4Poison switch is on.
 							if (OneEyedModVariables.MapVariables.get(world).RosStage4Poison) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 0, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 0, false, false));
 							}
 						}
 					}
@@ -1190,7 +1190,7 @@ public class AlltimeProcedureProcedure {
 					// Any limb at -1 applies this 80-tick effect at amplifier 1 on every update,
 					// whether or not regrowth can happen.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 1, false, false));
 					// Regrowth needs Ghoul and a food level of 16 or more. Every limb at -1
 					// regrows in the same update for one cost of 8 food, so the level afterwards
 					// is at least 8. For example, 18 becomes 10.
@@ -1288,42 +1288,42 @@ public class AlltimeProcedureProcedure {
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).leftlegstatus == 1
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).rightlegstatus == 1)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 2, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 2, false, false));
 				}
 				if (((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).rightarmstatus == 2
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).leftarmstatus == 2
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).leftlegstatus == 2
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).rightlegstatus == 2)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 2, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 2, false, false));
 				}
 				if (((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).rightarmstatus == 3
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).leftarmstatus == 3
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).leftlegstatus == 3
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).rightlegstatus == 3)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 2, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 2, false, false));
 				}
 				if (((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).rightarmstatus == 4
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).leftarmstatus == 4
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).leftlegstatus == 4
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).rightlegstatus == 4)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 2, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 2, false, false));
 				}
 				if (((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).rightarmstatus == 5
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).leftarmstatus == 5
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).leftlegstatus == 5
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).rightlegstatus == 5)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 2, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 2, false, false));
 				}
 				if (((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).rightarmstatus == 6
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).leftarmstatus == 6
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).leftlegstatus == 6
 						|| (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).rightlegstatus == 6)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 2, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 2, false, false));
 				}
 			}
 		} else {

@@ -1113,18 +1113,18 @@ public class KaguneEquippedProcedure {
 					// effect the entity already has does not lower it, so without this step
 					// unequipping would leave the equipped levels in place.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffects.f_19606_));
+						_entity.m_21195_(MobEffects.f_19606_);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffects.f_19600_));
+						_entity.m_21195_(MobEffects.f_19600_);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffects.f_19616_));
+						_entity.m_21195_(MobEffects.f_19616_);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffects.f_19596_));
+						_entity.m_21195_(MobEffects.f_19596_);
 					// After this point the five effects are gone. If ArataType matches none of the
 					// four names below, nothing is re-added, and the entity ends up without these
 					// effects even if it had them before equipping.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffects.f_19605_));
+						_entity.m_21195_(MobEffects.f_19605_);
 					// The stage is judged again now, not taken from equip time. Equipping koukaku
 					// below the threshold adds 2 to Health. If RC then reaches the threshold,
 					// unequipping subtracts 3, which leaves Health one amplifier below where it

@@ -195,13 +195,13 @@ public class MetamorphosisAtivarCondicaoDeTickProcedure {
 			// 140 ticks, which is longer than the 101-call stage gap. If this runs once per tick,
 			// they stay active without a break between stages.
 			if (!completed && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 140, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 140, 0, false, false));
 			if (!completed && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 140, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 140, 0, false, false));
 			if (!completed && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 140, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 140, 0, false, false));
 			if (!completed && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, 49, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, 49, false, false));
 			// After stage 12 the timer stays at 0 and the -1 written there becomes 0, so the next
 			// metamorphosis starts at stage 0 at once, as the first one did.
 			entity.getPersistentData().m_128347_("MetaTimer", completed ? 0 : 100);

@@ -55,15 +55,15 @@ public class RCMinesProcedureProcedure {
 				// The mine is excluded so it does not hit itself before it is removed.
 				if (entityiterator != entity) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 4, false, false));
 					entityiterator.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 					// This effect uses an amplifier of -18 and lasts only 1 tick.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.MOTION_FOWARD_WITH_Y_LOOK_DIR.get(), 1, -18, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.MOTION_FOWARD_WITH_Y_LOOK_DIR.get(), 1, -18, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 160, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get(), 160, 0, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.BLEEDING.get(), 100, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.BLEEDING.get(), 100, 0, false, false));
 					// The amount comes from the mine's own damage key. Non-living entities in
 					// range are also hit.
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),

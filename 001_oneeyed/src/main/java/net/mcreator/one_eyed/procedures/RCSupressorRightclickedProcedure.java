@@ -18,7 +18,7 @@ public class RCSupressorRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.ROS_SUPRESS.get(), 24000, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(OneEyedModMobEffects.ROS_SUPRESS.get(), 24000, 0, false, false));
 		{
 			double _setval = 1;
 			// Entities without the capability are skipped here but still get the effect above.

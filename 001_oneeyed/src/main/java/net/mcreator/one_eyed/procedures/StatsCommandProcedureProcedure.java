@@ -25,6 +25,6 @@ public class StatsCommandProcedureProcedure {
 		}
 		// Echoes the argument back as "true" or "false" in quotes.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(("Stats set to \"" + (BoolArgumentType.getBool(arguments, "enabled")) + "\"")), (false));
+			_player.m_5661_(Component.m_237113_(("Stats set to \"" + (BoolArgumentType.getBool(arguments, "enabled")) + "\"")), false);
 	}
 }

@@ -151,7 +151,7 @@ public class WhenPlayerJoinsForTheFirstTImeProcedure {
 			entity.getPersistentData().m_128359_("KakuganOneEyeSide", (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).KakuganOneEyeSide);
 		}
 		{
-			entity.getPersistentData().m_128379_("KakuganOneEyeViewing", (false));
+			entity.getPersistentData().m_128379_("KakuganOneEyeViewing", false);
 		}
 		// Rolls 1 to 4 for the four arata types. The unset marker here is the string "None", not
 		// the check used for Kagune, so any other ArataType value is left alone.
@@ -208,7 +208,7 @@ public class WhenPlayerJoinsForTheFirstTImeProcedure {
 			}
 		}
 		{
-			entity.getPersistentData().m_128379_("InvisibleHead", (false));
+			entity.getPersistentData().m_128379_("InvisibleHead", false);
 		}
 		if (entity instanceof ServerPlayer _player) {
 			// Completes every criterion of one_eyed:human that is still open, so the advancement
