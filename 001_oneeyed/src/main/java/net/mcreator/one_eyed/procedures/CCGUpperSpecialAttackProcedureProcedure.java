@@ -51,8 +51,7 @@ public class CCGUpperSpecialAttackProcedureProcedure {
 			}
 			// The level is read from the entity each time a callback runs, not from world. Each
 			// spike therefore spawns in whatever level the entity holds at that moment.
-			Entity shootFrom = entity;
-			Level projectileLevel = shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			// This test uses the opposite sense of m_5776_ to the animation branch. When world and
 			// the entity's level agree, a callback run either animates or spawns, never both.
 			if (!projectileLevel.m_5776_()) {
@@ -77,12 +76,12 @@ public class CCGUpperSpecialAttackProcedureProcedure {
 						+ (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).hp / 20.0 + (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).spd / 100.0)
 						* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 1)), 0, (byte) 1);
 				// The spike starts at the entity's m_20185_ and m_20189_, and 0.1 below m_20188_.
-				_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 				// Direction comes from m_20154_. The speed argument is (0.85 + spd/200) times (1 +
 				// m_19564_ of effect f_19596_, or 0 without it). For example, spd 100 gives 1.35,
 				// which doubles to 2.7 when m_19564_ returns 1. The final argument, 1, is the same
 				// for every shot.
-				_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 						(float) ((0.85 + (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).spd / 200.0)
 								* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) + 1)),
 						1);
@@ -100,8 +99,7 @@ public class CCGUpperSpecialAttackProcedureProcedure {
 				}
 				// Every callback repeats the first shot's code in full. A change to damage, speed
 				// or spawn offset must be made in all seven copies to keep the shots alike.
-				Entity shootFrom1 = entity;
-				Level projectileLevel1 = shootFrom1.m_9236_();
+				Level projectileLevel1 = entity.m_9236_();
 				if (!projectileLevel1.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -117,8 +115,8 @@ public class CCGUpperSpecialAttackProcedureProcedure {
 							+ (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).hp / 20.0 + (entity.getCapability(
 									OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).spd / 100.0)
 							* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 1)), 0, (byte) 1);
-					_entityToSpawn.m_6034_(shootFrom1.m_20185_(), shootFrom1.m_20188_() - 0.1, shootFrom1.m_20189_());
-					_entityToSpawn.m_6686_(shootFrom1.m_20154_().f_82479_, shootFrom1.m_20154_().f_82480_, shootFrom1.m_20154_().f_82481_,
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 							(float) ((0.85 + (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).spd / 200.0) * ((entity instanceof LivingEntity _livEnt
 									&& _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) + 1)),
 							1);
@@ -137,8 +135,7 @@ public class CCGUpperSpecialAttackProcedureProcedure {
 						animationData.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("one_eyed", "fist_swing_3"))));
 					}
 				}
-				Entity shootFrom1 = entity;
-				Level projectileLevel1 = shootFrom1.m_9236_();
+				Level projectileLevel1 = entity.m_9236_();
 				if (!projectileLevel1.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -154,8 +151,8 @@ public class CCGUpperSpecialAttackProcedureProcedure {
 							+ (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).hp / 20.0 + (entity.getCapability(
 									OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).spd / 100.0)
 							* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 1)), 0, (byte) 1);
-					_entityToSpawn.m_6034_(shootFrom1.m_20185_(), shootFrom1.m_20188_() - 0.1, shootFrom1.m_20189_());
-					_entityToSpawn.m_6686_(shootFrom1.m_20154_().f_82479_, shootFrom1.m_20154_().f_82480_, shootFrom1.m_20154_().f_82481_,
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 							(float) ((0.85 + (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).spd / 200.0) * ((entity instanceof LivingEntity _livEnt
 									&& _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) + 1)),
 							1);
@@ -171,8 +168,7 @@ public class CCGUpperSpecialAttackProcedureProcedure {
 							animationData.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("one_eyed", "kagune_swing_special_r_quick"))));
 						}
 					}
-					Entity shootFrom2 = entity;
-					Level projectileLevel2 = shootFrom2.m_9236_();
+					Level projectileLevel2 = entity.m_9236_();
 					if (!projectileLevel2.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -188,8 +184,8 @@ public class CCGUpperSpecialAttackProcedureProcedure {
 								+ (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).hp / 20.0 + (entity.getCapability(
 										OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).spd / 100.0)
 								* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 1)), 0, (byte) 1);
-						_entityToSpawn.m_6034_(shootFrom2.m_20185_(), shootFrom2.m_20188_() - 0.1, shootFrom2.m_20189_());
-						_entityToSpawn.m_6686_(shootFrom2.m_20154_().f_82479_, shootFrom2.m_20154_().f_82480_, shootFrom2.m_20154_().f_82481_,
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 								(float) ((0.85 + (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).spd / 200.0)
 										* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) + 1)),
 								1);
@@ -205,8 +201,7 @@ public class CCGUpperSpecialAttackProcedureProcedure {
 								animationData.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("one_eyed", "light_swing_2"))));
 							}
 						}
-						Entity shootFrom3 = entity;
-						Level projectileLevel3 = shootFrom3.m_9236_();
+						Level projectileLevel3 = entity.m_9236_();
 						if (!projectileLevel3.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -222,8 +217,8 @@ public class CCGUpperSpecialAttackProcedureProcedure {
 									+ (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).hp / 20.0
 									+ (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).spd / 100.0)
 									* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 1)), 0, (byte) 1);
-							_entityToSpawn.m_6034_(shootFrom3.m_20185_(), shootFrom3.m_20188_() - 0.1, shootFrom3.m_20189_());
-							_entityToSpawn.m_6686_(shootFrom3.m_20154_().f_82479_, shootFrom3.m_20154_().f_82480_, shootFrom3.m_20154_().f_82481_,
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 									(float) ((0.85 + (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).spd / 200.0) * ((entity instanceof LivingEntity _livEnt
 											&& _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) + 1)),
 									1);
@@ -239,8 +234,7 @@ public class CCGUpperSpecialAttackProcedureProcedure {
 									animationData.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("one_eyed", "fist_swing_3"))));
 								}
 							}
-							Entity shootFrom4 = entity;
-							Level projectileLevel4 = shootFrom4.m_9236_();
+							Level projectileLevel4 = entity.m_9236_();
 							if (!projectileLevel4.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -258,8 +252,8 @@ public class CCGUpperSpecialAttackProcedureProcedure {
 												OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).spd / 100.0)
 										* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 1)), 0,
 										(byte) 1);
-								_entityToSpawn.m_6034_(shootFrom4.m_20185_(), shootFrom4.m_20188_() - 0.1, shootFrom4.m_20189_());
-								_entityToSpawn.m_6686_(shootFrom4.m_20154_().f_82479_, shootFrom4.m_20154_().f_82480_, shootFrom4.m_20154_().f_82481_,
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 										(float) ((0.85 + (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).spd / 200.0) * ((entity instanceof LivingEntity _livEnt
 												&& _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) + 1)),
 										1);
@@ -277,8 +271,7 @@ public class CCGUpperSpecialAttackProcedureProcedure {
 											PlayerAnimationRegistry.getAnimation(new ResourceLocation("one_eyed", "kagune_swing_special_r_quick"))));
 								}
 							}
-							Entity shootFrom5 = entity;
-							Level projectileLevel5 = shootFrom5.m_9236_();
+							Level projectileLevel5 = entity.m_9236_();
 							if (!projectileLevel5.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -297,8 +290,8 @@ public class CCGUpperSpecialAttackProcedureProcedure {
 										+ (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).spd / 100.0) * ((entity instanceof LivingEntity _livEnt
 												&& _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 1)),
 										0, (byte) 1);
-								_entityToSpawn.m_6034_(shootFrom5.m_20185_(), shootFrom5.m_20188_() - 0.1, shootFrom5.m_20189_());
-								_entityToSpawn.m_6686_(shootFrom5.m_20154_().f_82479_, shootFrom5.m_20154_().f_82480_, shootFrom5.m_20154_().f_82481_,
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 										(float) ((0.85 + (entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new OneEyedModVariables.PlayerVariables())).spd / 200.0)
 												* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)

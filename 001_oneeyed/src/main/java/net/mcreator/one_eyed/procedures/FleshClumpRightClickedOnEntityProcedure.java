@@ -36,13 +36,12 @@ public class FleshClumpRightClickedOnEntityProcedure {
 		// A body without the "scavenged" tag reads as false, so a fresh body passes this check.
 		if (!entity.getPersistentData().m_128471_("scavenged")) {
 			{
-				Entity _ent = entity;
 				// Moves the body next to the scavenger. x and z each get a random offset of
 				// 0.5–1.3 and y is raised by 0.1, so a scavenger at x = 10 puts the body between
 				// 10.5 and 11.3.
-				_ent.m_6021_(sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.3), sourceentity.m_20186_() + 0.1, sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.3));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.3), sourceentity.m_20186_() + 0.1, sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.3), _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.3), sourceentity.m_20186_() + 0.1, sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.3));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.3), sourceentity.m_20186_() + 0.1, sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.3), entity.m_146908_(), entity.m_146909_());
 			}
 			// The effect lasts 220 ticks at amplifier 19, which is 20 ticks longer than the
 			// 200-tick chain below. Ambient and particles are off.

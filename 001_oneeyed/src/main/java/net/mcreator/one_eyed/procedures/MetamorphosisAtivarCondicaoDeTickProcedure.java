@@ -181,14 +181,12 @@ public class MetamorphosisAtivarCondicaoDeTickProcedure {
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
-				Entity sourceentity = entity;
-				Entity entityiterator = entity;
 				// Runs the kill as a command on behalf of the entity at permission level 4. The
 				// server must be present, and the command is skipped on the client.
-				if (!entityiterator.m_9236_().m_5776_() && entityiterator.m_20194_() != null)
-					entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(),
-									sourceentity.m_20155_(), entityiterator.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), entityiterator.m_9236_().m_7654_(), sourceentity),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(),
+									entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							("/kill @s"));
 			}
 			// The effects and timer reset below still run after a failed roll. The effects last

@@ -33,12 +33,11 @@ public class RCMinesProcedureProcedure {
 		// was never triggered.
 		entity.getPersistentData().m_128347_("despawnTimer", (entity.getPersistentData().m_128459_("despawnTimer") + 1));
 		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				// The command runs at permission level 4 from the mine's position. The particles
 				// go only to players tagged see_rc.
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"/particle one_eyed:rc_aura ~ ~1 ~ 0.5 0.5 0.5 0 15 force @a[tag=see_rc]");
 			}
 		}

@@ -33,12 +33,11 @@ public class SpdUppProcedure {
 			}
 			{
 				// Base movement speed is derived from the spd stat
-				Entity _ent = entity;
 				// The formula uses the already incremented spd: (spd + 12) / 120. For example, spd
 				// 8 gives 0.1667 and spd 0 gives 0.1.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"/attribute @p minecraft:generic.movement_speed base set "
 									+ ((((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).spd + 12) / 120)));
 			}

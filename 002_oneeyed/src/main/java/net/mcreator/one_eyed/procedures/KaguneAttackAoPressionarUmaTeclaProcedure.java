@@ -300,11 +300,10 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 									// when it fires, so turning between shots changes the aim.
 									OneEyedMod.queueServerWork(10, () -> {
 										{
-											Entity shootFrom = entity;
 											// The projectile's level comes from the entity, not
 											// from world, so the spike is made in the entity's
 											// level when the step runs.
-											Level projectileLevel = shootFrom.m_9236_();
+											Level projectileLevel = entity.m_9236_();
 											if (!projectileLevel.m_5776_()) {
 												// The anonymous class only builds the spike. It
 												// passes shooter, damage, knockback and piercing to
@@ -330,13 +329,13 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 														0, (byte) 1);
 												// The spawn point is the entity's x and z, with
 												// m_20188_ minus 0.1 as the height.
-												_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
+												_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 												// The direction is the m_20154_ vector. The fourth
 												// argument is 0.75 × (k + 1), where k is the
 												// m_19564_ value of the entity's f_19596_ instance,
 												// or 0. Example: k = 2 gives 2.25. The last argument
 												// is 1.
-												_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
+												_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 														(float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))
 																? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
 																: 0)) + 1)),
@@ -350,8 +349,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 										// Second spike, built exactly like the first, 10 after it.
 										OneEyedMod.queueServerWork(10, () -> {
 											{
-												Entity shootFrom = entity;
-												Level projectileLevel = shootFrom.m_9236_();
+												Level projectileLevel = entity.m_9236_();
 												if (!projectileLevel.m_5776_()) {
 													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -368,8 +366,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																	? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0)) + 1)),
 															0, (byte) 1);
-													_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-													_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
+													_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+													_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 															(float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))
 																	? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
 																	: 0)) + 1)),
@@ -380,8 +378,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 											// Third spike, 10 after the second.
 											OneEyedMod.queueServerWork(10, () -> {
 												{
-													Entity shootFrom = entity;
-													Level projectileLevel = shootFrom.m_9236_();
+													Level projectileLevel = entity.m_9236_();
 													if (!projectileLevel.m_5776_()) {
 														Projectile _entityToSpawn = new Object() {
 															public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -398,8 +395,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																		? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																		: 0)) + 1)),
 																0, (byte) 1);
-														_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-														_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
+														_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+														_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 																(float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))
 																		? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
 																		: 0)) + 1)),
@@ -411,8 +408,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 												// else is queued after it.
 												OneEyedMod.queueServerWork(10, () -> {
 													{
-														Entity shootFrom = entity;
-														Level projectileLevel = shootFrom.m_9236_();
+														Level projectileLevel = entity.m_9236_();
 														if (!projectileLevel.m_5776_()) {
 															Projectile _entityToSpawn = new Object() {
 																public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -429,8 +425,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																			? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																			: 0)) + 1)),
 																	0, (byte) 1);
-															_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-															_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
+															_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+															_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 																	(float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))
 																			? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
 																			: 0)) + 1)),
@@ -774,8 +770,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 										// piercing (byte) 2.
 										OneEyedMod.queueServerWork(10, () -> {
 											{
-												Entity shootFrom = entity;
-												Level projectileLevel = shootFrom.m_9236_();
+												Level projectileLevel = entity.m_9236_();
 												if (!projectileLevel.m_5776_()) {
 													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -792,19 +787,18 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																	? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																	: 0)) + 1)),
 															1, (byte) 2);
-													_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
+													_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 													// The fourth argument is fixed at 1 and the last at
 													// 0. These slashes ignore f_19596_, unlike the spike
 													// shots.
-													_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 0);
+													_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 													projectileLevel.m_7967_(_entityToSpawn);
 												}
 											}
 											// Second slash, 10 after the first.
 											OneEyedMod.queueServerWork(10, () -> {
 												{
-													Entity shootFrom = entity;
-													Level projectileLevel = shootFrom.m_9236_();
+													Level projectileLevel = entity.m_9236_();
 													if (!projectileLevel.m_5776_()) {
 														Projectile _entityToSpawn = new Object() {
 															public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -821,8 +815,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																		? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																		: 0)) + 1)),
 																1, (byte) 2);
-														_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-														_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1,
+														_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+														_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1,
 																0);
 														projectileLevel.m_7967_(_entityToSpawn);
 													}
@@ -830,8 +824,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 												// Third slash, 10 after the second.
 												OneEyedMod.queueServerWork(10, () -> {
 													{
-														Entity shootFrom = entity;
-														Level projectileLevel = shootFrom.m_9236_();
+														Level projectileLevel = entity.m_9236_();
 														if (!projectileLevel.m_5776_()) {
 															Projectile _entityToSpawn = new Object() {
 																public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -848,8 +841,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																			? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																			: 0)) + 1)),
 																	1, (byte) 2);
-															_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-															_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1,
+															_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+															_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1,
 																	0);
 															projectileLevel.m_7967_(_entityToSpawn);
 														}
@@ -857,8 +850,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 													// Fourth slash, 10 after the third.
 													OneEyedMod.queueServerWork(10, () -> {
 														{
-															Entity shootFrom = entity;
-															Level projectileLevel = shootFrom.m_9236_();
+															Level projectileLevel = entity.m_9236_();
 															if (!projectileLevel.m_5776_()) {
 																Projectile _entityToSpawn = new Object() {
 																	public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -875,8 +867,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																				? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																				: 0)) + 1)),
 																		1, (byte) 2);
-																_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-																_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1,
+																_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1,
 																		0);
 																projectileLevel.m_7967_(_entityToSpawn);
 															}
@@ -884,8 +876,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 														// Fifth and last slash, 10 after the fourth.
 														OneEyedMod.queueServerWork(10, () -> {
 															{
-																Entity shootFrom = entity;
-																Level projectileLevel = shootFrom.m_9236_();
+																Level projectileLevel = entity.m_9236_();
 																if (!projectileLevel.m_5776_()) {
 																	Projectile _entityToSpawn = new Object() {
 																		public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -902,8 +893,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																					? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																					: 0)) + 1)),
 																			1, (byte) 2);
-																	_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-																	_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
+																	_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																	_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 																			1, 0);
 																	projectileLevel.m_7967_(_entityToSpawn);
 																}
@@ -921,8 +912,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 										if (!entity.m_6144_()) {
 											OneEyedMod.queueServerWork(10, () -> {
 												{
-													Entity shootFrom = entity;
-													Level projectileLevel = shootFrom.m_9236_();
+													Level projectileLevel = entity.m_9236_();
 													if (!projectileLevel.m_5776_()) {
 														Projectile _entityToSpawn = new Object() {
 															public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -938,17 +928,16 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																: 0)) + 1)),
 																1, (byte) 2);
-														_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
+														_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 														// 1.1F where ariel_ukaku_m1 passes 1.
-														_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1.1F, 0);
+														_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.1F, 0);
 														projectileLevel.m_7967_(_entityToSpawn);
 													}
 												}
 												// Second slash, 10 after the first.
 												OneEyedMod.queueServerWork(10, () -> {
 													{
-														Entity shootFrom = entity;
-														Level projectileLevel = shootFrom.m_9236_();
+														Level projectileLevel = entity.m_9236_();
 														if (!projectileLevel.m_5776_()) {
 															Projectile _entityToSpawn = new Object() {
 																public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -965,8 +954,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																			? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																			: 0)) + 1)),
 																	1, (byte) 2);
-															_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-															_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1.1F,
+															_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+															_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.1F,
 																	0);
 															projectileLevel.m_7967_(_entityToSpawn);
 														}
@@ -974,8 +963,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 													// Third slash, 10 after the second.
 													OneEyedMod.queueServerWork(10, () -> {
 														{
-															Entity shootFrom = entity;
-															Level projectileLevel = shootFrom.m_9236_();
+															Level projectileLevel = entity.m_9236_();
 															if (!projectileLevel.m_5776_()) {
 																Projectile _entityToSpawn = new Object() {
 																	public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -992,8 +980,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																				? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																				: 0)) + 1)),
 																		1, (byte) 2);
-																_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-																_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
+																_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 																		1.1F, 0);
 																projectileLevel.m_7967_(_entityToSpawn);
 															}
@@ -1001,8 +989,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 														// Fourth slash, 10 after the third.
 														OneEyedMod.queueServerWork(10, () -> {
 															{
-																Entity shootFrom = entity;
-																Level projectileLevel = shootFrom.m_9236_();
+																Level projectileLevel = entity.m_9236_();
 																if (!projectileLevel.m_5776_()) {
 																	Projectile _entityToSpawn = new Object() {
 																		public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -1019,8 +1006,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																					? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																					: 0)) + 1)),
 																			1, (byte) 2);
-																	_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-																	_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
+																	_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																	_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 																			1.1F, 0);
 																	projectileLevel.m_7967_(_entityToSpawn);
 																}
@@ -1028,8 +1015,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 															// Fifth and last slash, 10 after the fourth.
 															OneEyedMod.queueServerWork(10, () -> {
 																{
-																	Entity shootFrom = entity;
-																	Level projectileLevel = shootFrom.m_9236_();
+																	Level projectileLevel = entity.m_9236_();
 																	if (!projectileLevel.m_5776_()) {
 																		Projectile _entityToSpawn = new Object() {
 																			public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -1046,9 +1032,9 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 																						? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 																						: 0)) + 1)),
 																				1, (byte) 2);
-																		_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-																		_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_,
-																				shootFrom.m_20154_().f_82481_, 1.1F, 0);
+																		_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																		_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
+																				entity.m_20154_().f_82481_, 1.1F, 0);
 																		projectileLevel.m_7967_(_entityToSpawn);
 																	}
 																}
@@ -1536,8 +1522,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 								// Single KaguneSlashEntity fired at once. Damage is 5.5 × (n + 1),
 								// so n = 1 gives 11. Knockback is 1, piercing (byte) 2, fourth
 								// argument 0.7, last argument 0.
-								Entity shootFrom = entity;
-								Level projectileLevel = shootFrom.m_9236_();
+								Level projectileLevel = entity.m_9236_();
 								if (!projectileLevel.m_5776_()) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -1554,8 +1539,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 													? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 													: 0)) + 1)),
 											1, (byte) 2);
-									_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 0.7F, 0);
+									_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+									_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 0.7F, 0);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -1564,8 +1549,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 						{
 							// Same single slash as the branch above, reached by the ken_rinkaku
 							// names.
-							Entity shootFrom = entity;
-							Level projectileLevel = shootFrom.m_9236_();
+							Level projectileLevel = entity.m_9236_();
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -1582,8 +1566,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 												? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 												: 0)) + 1)),
 										1, (byte) 2);
-								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 0.7F, 0);
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 0.7F, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -1594,8 +1578,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 					// starting with 0.8.
 					OneEyedMod.queueServerWork(10, () -> {
 						{
-							Entity shootFrom = entity;
-							Level projectileLevel = shootFrom.m_9236_();
+							Level projectileLevel = entity.m_9236_();
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -1611,10 +1594,10 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 										? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 										: 0)) + 1)),
 										0, (byte) 1);
-								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 								// Fourth argument scales with f_19596_ as 0.75 × (k + 1); the last
 								// argument is 1.
-								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 										(float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))
 												? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
 												: 0)) + 1)),
@@ -1625,8 +1608,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 						// Second spike, damage factor 1.1.
 						OneEyedMod.queueServerWork(10, () -> {
 							{
-								Entity shootFrom = entity;
-								Level projectileLevel = shootFrom.m_9236_();
+								Level projectileLevel = entity.m_9236_();
 								if (!projectileLevel.m_5776_()) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -1642,8 +1624,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 											? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 											: 0)) + 1)),
 											0, (byte) 1);
-									_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
+									_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+									_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 											(float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))
 													? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
 													: 0)) + 1)),
@@ -1654,8 +1636,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 							// Third spike, back to 0.8.
 							OneEyedMod.queueServerWork(10, () -> {
 								{
-									Entity shootFrom = entity;
-									Level projectileLevel = shootFrom.m_9236_();
+									Level projectileLevel = entity.m_9236_();
 									if (!projectileLevel.m_5776_()) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -1671,8 +1652,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 												? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 												: 0)) + 1)),
 												0, (byte) 1);
-										_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-										_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
+										_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+										_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 												(float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))
 														? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
 														: 0)) + 1)),
@@ -1683,8 +1664,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 								// Fourth spike, 1.1.
 								OneEyedMod.queueServerWork(10, () -> {
 									{
-										Entity shootFrom = entity;
-										Level projectileLevel = shootFrom.m_9236_();
+										Level projectileLevel = entity.m_9236_();
 										if (!projectileLevel.m_5776_()) {
 											Projectile _entityToSpawn = new Object() {
 												public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -1700,8 +1680,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 													? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 													: 0)) + 1)),
 													0, (byte) 1);
-											_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-											_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
+											_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+											_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 													(float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))
 															? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
 															: 0)) + 1)),
@@ -1712,8 +1692,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 									// Fifth spike, 0.8.
 									OneEyedMod.queueServerWork(10, () -> {
 										{
-											Entity shootFrom = entity;
-											Level projectileLevel = shootFrom.m_9236_();
+											Level projectileLevel = entity.m_9236_();
 											if (!projectileLevel.m_5776_()) {
 												Projectile _entityToSpawn = new Object() {
 													public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -1729,8 +1708,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 														? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 														: 0)) + 1)),
 														0, (byte) 1);
-												_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-												_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
+												_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+												_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 														(float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))
 																? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
 																: 0)) + 1)),
@@ -1741,8 +1720,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 										// Sixth and last spike, 1.1.
 										OneEyedMod.queueServerWork(10, () -> {
 											{
-												Entity shootFrom = entity;
-												Level projectileLevel = shootFrom.m_9236_();
+												Level projectileLevel = entity.m_9236_();
 												if (!projectileLevel.m_5776_()) {
 													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -1758,8 +1736,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 															? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 															: 0)) + 1)),
 															0, (byte) 1);
-													_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-													_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_,
+													_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+													_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 															(float) (0.75 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))
 																	? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_()
 																	: 0)) + 1)),
@@ -1778,8 +1756,7 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 				{
 					// foix_bikaku_m1, foix_bikaku_m2 and burakku_bikaku_m1 fire the single 5.5
 					// slash at once, like the koukaku and ken_rinkaku names.
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -1795,8 +1772,8 @@ public class KaguneAttackAoPressionarUmaTeclaProcedure {
 								(float) (5.5 * ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0))
 										+ 1)),
 								1, (byte) 2);
-						_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 0.7F, 0);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 0.7F, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

@@ -159,13 +159,12 @@ public class MetamorphosisAtivarCondicaoDeTickProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
 				{
-					Entity _ent = entity;
 					// The command only runs where m_5776_ is false and a server is available.
 					// Otherwise a failed roll only sends the message and calls m_21219_.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								(_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null), 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								(entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null), 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"/kill @s");
 					}
 				}
