@@ -80,7 +80,6 @@ class EntitiesTest {
 		assertEquals(List.of("Nothing to interact with"), host.run("interact"));
 	}
 
-	/** Pending on the items issue: the spawn egg and the useblock line. */
 	@Test
 	void aSpawnEggUsedOnTheGroundSpawnsItsMobWithItsSpawnFinished() {
 		host.run("hold one_eyed:weak_ghoul_spawn_egg");
@@ -111,7 +110,6 @@ class EntitiesTest {
 		assertEquals(random.m_7770_().getString(), copy.m_7770_().getString());
 	}
 
-	/** Pending on the items issue: the CCG cases and weapons. */
 	@Test
 	void investigatorsDrawAWeaponOfTheirClassOnTheFirstHitOnly() {
 		LowerClassCCGEntity lower = summon("lower_class_ccg", LowerClassCCGEntity.class);
@@ -165,7 +163,6 @@ class EntitiesTest {
 		assertEquals(0, all(host.client.f_91073_, FleshClumpEntity.class).size());
 	}
 
-	/** Pending on the items and effects issues: the knife and the Ghoul Lure effect. */
 	@Test
 	void theGhoulLureFromTheKnifeBringsGhoulsAsTimePasses() {
 		host.run("hold one_eyed:knife");
