@@ -16,6 +16,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.mcreator.one_eyed.entity.UkakuSpikeEntity;
 import net.mcreator.one_eyed.network.OneEyedModVariables;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
@@ -63,6 +65,22 @@ class KeysTest {
 		host.run("key use_kagune");
 		assertFalse(vars().IsKaguneEquipped);
 		assertTrue(host.player().m_21220_().isEmpty());
+	}
+
+	@Test
+	void anArataTakesOffTheOffsetsOfTheStageItWasPutOnAt() {
+		vars().CCG = true;
+		vars().Arata = true;
+		vars().ArataType = "koukaku";
+		sync();
+		host.player().m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999999, 2));
+		host.player().m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999999, 1));
+		host.run("key use_kagune");
+		assertEquals(List.of(3, 3), List.of(MobEffects.f_19600_, MobEffects.f_19616_).stream().map(e -> host.player().m_21124_(e).m_19564_()).toList());
+		vars().ArataRC = 5000;
+		sync();
+		host.run("key use_kagune");
+		assertEquals(List.of(2, 1), List.of(MobEffects.f_19600_, MobEffects.f_19616_).stream().map(e -> host.player().m_21124_(e).m_19564_()).toList());
 	}
 
 	@Test

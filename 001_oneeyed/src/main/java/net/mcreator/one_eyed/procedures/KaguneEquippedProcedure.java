@@ -10,7 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Toggles a ghoul's kagune or a CCG member's arata on or off and sets matching status effects. All
- * state lives in the player-variables capability. The world is only used to read the stage-2 RC
+ * state lives in the player-variables capability, except the arata stage at equip time, which is
+ * kept in the persistent data as "arataStage2". The world is only used to read the stage-2 RC
  * threshold from the map variables.
  */
 public class KaguneEquippedProcedure {
@@ -983,8 +984,10 @@ public class KaguneEquippedProcedure {
 							: -1);
 					// The threshold comes from the world's map variables, not from the player. RC
 					// equal to the requirement already counts as stage 2, because the test is
-					// strict less-than.
-					if ((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).ArataRC < (OneEyedModVariables.MapVariables.get(world).ArataStage2RcRequirement)) {
+					// strict less-than. The stage is kept so that unequipping takes off the same
+					// offsets.
+					entity.getPersistentData().m_128379_("arataStage2", !((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).ArataRC < (OneEyedModVariables.MapVariables.get(world).ArataStage2RcRequirement)));
+					if (!entity.getPersistentData().m_128471_("arataStage2")) {
 						// ArataType is matched case-sensitively. Any other value leaves the flag
 						// set but adds nothing.
 						if ((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).ArataType.equals("koukaku")) {
@@ -1125,11 +1128,9 @@ public class KaguneEquippedProcedure {
 					// effects even if it had them before equipping.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19605_);
-					// The stage is judged again now, not taken from equip time. Equipping koukaku
-					// below the threshold adds 2 to Health. If RC then reaches the threshold,
-					// unequipping subtracts 3, which leaves Health one amplifier below where it
-					// started.
-					if ((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).ArataRC < (OneEyedModVariables.MapVariables.get(world).ArataStage2RcRequirement)) {
+					// The stage is the one kept at equip time, so a rise in RC while equipped does
+					// not change which offsets come off.
+					if (!entity.getPersistentData().m_128471_("arataStage2")) {
 						if ((entity.getCapability(OneEyedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OneEyedModVariables.PlayerVariables())).ArataType.equals("koukaku")) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 9999999, (int) (Resist - 1), false, false));
