@@ -27,6 +27,7 @@ class EffectsTest {
 		assertEquals(2, log.stream().filter(l -> l.equals("particle one_eyed:blood_hyperviscosity_particle x5")).count());
 		assertFalse(host.player().m_21023_(OneEyedModMobEffects.BLOOD_HYPERVISCOSITY.get()));
 		assertEquals(2, host.player().m_21124_(MobEffects.f_19605_).m_19564_());
+		assertEquals(1000, host.player().m_21124_(MobEffects.f_19605_).m_19557_(), "the regeneration it had, not one without end");
 	}
 
 	@Test

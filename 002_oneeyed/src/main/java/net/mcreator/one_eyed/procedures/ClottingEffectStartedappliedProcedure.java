@@ -7,8 +7,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Saves the current f_19605_ amplifier (-1 if absent) to "regenLevel" and re-applies it, lowered by
- * 1 plus the hyperviscosity amplifier.
+ * Saves the current f_19605_ amplifier (-1 if absent) to "regenLevel" and its remaining duration to
+ * "regenDuration", and re-applies it, lowered by 1 plus the hyperviscosity amplifier.
  */
 public class ClottingEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
@@ -18,6 +18,9 @@ public class ClottingEffectStartedappliedProcedure {
 		entity.getPersistentData()
 				.m_128347_("regenLevel",
 						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_() : -1));
+		entity.getPersistentData()
+				.m_128347_("regenDuration",
+						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19557_() : 0));
 		if (entity instanceof LivingEntity _livingEntity2)
 			_livingEntity2.m_21195_(MobEffects.f_19605_);
 		// Example: a saved 4 with hyperviscosity amplifier 1 gives 4 - 2 = 2. A result below 0
